@@ -239,8 +239,8 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 		
 						
 		// Must run before the dotted-path branch so the foreign key is read straight from the held
-		// reference. The prefix test also matches longer names such as "instituicao.idX".
-		if (attrName.toLowerCase().startsWith("Instituicao.id".toLowerCase())) {
+		// reference. "instituicao.id" and paths below it match; "instituicao.idAutenticacao" does not.
+		if (attrName.equalsIgnoreCase("Instituicao.id") || attrName.toLowerCase().startsWith("Instituicao.id.".toLowerCase())) {
 			if ((instituicao!=null) && (instituicao.getId()!=null))
 				return instituicao.getId().toString();
 			else
