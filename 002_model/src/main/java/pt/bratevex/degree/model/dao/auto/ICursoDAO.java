@@ -27,5 +27,5 @@ public interface ICursoDAO extends IHibernateDAO {
 
 	public List<Curso> findAll();
 
-	public List<Curso> findByFieldParcial(Curso.Fields field, String value);
+	public List<Curso> findByFieldParcial(String field, String value);
 }

@@ -27,5 +27,5 @@ public interface IGraduacaoDAO extends IHibernateDAO {
 
 	public List<Graduacao> findAll();
 
-	public List<Graduacao> findByFieldParcial(Graduacao.Fields field, String value);
+	public List<Graduacao> findByFieldParcial(String field, String value);
 }

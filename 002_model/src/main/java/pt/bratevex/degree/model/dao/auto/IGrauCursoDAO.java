@@ -27,5 +27,5 @@ public interface IGrauCursoDAO extends IHibernateDAO {
 
 	public List<GrauCurso> findAll();
 
-	public List<GrauCurso> findByFieldParcial(GrauCurso.Fields field, String value);
+	public List<GrauCurso> findByFieldParcial(String field, String value);
 }

@@ -27,5 +27,5 @@ public interface IInstituicaoDAO extends IHibernateDAO {
 
 	public List<Instituicao> findAll();
 
-	public List<Instituicao> findByFieldParcial(Instituicao.Fields field, String value);
+	public List<Instituicao> findByFieldParcial(String field, String value);
 }

@@ -27,5 +27,5 @@ public interface IMensagemPedidoDAO extends IHibernateDAO {
 
 	public List<MensagemPedido> findAll();
 
-	public List<MensagemPedido> findByFieldParcial(MensagemPedido.Fields field, String value);
+	public List<MensagemPedido> findByFieldParcial(String field, String value);
 }

@@ -27,5 +27,5 @@ public interface IPedidoDAO extends IHibernateDAO {
 
 	public List<Pedido> findAll();
 
-	public List<Pedido> findByFieldParcial(Pedido.Fields field, String value);
+	public List<Pedido> findByFieldParcial(String field, String value);
 }

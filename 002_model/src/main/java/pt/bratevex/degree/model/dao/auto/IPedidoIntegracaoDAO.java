@@ -27,5 +27,5 @@ public interface IPedidoIntegracaoDAO extends IHibernateDAO {
 
 	public List<PedidoIntegracao> findAll();
 
-	public List<PedidoIntegracao> findByFieldParcial(PedidoIntegracao.Fields field, String value);
+	public List<PedidoIntegracao> findByFieldParcial(String field, String value);
 }

@@ -27,5 +27,5 @@ public interface IPedidoRegistoGrauDAO extends IHibernateDAO {
 
 	public List<PedidoRegistoGrau> findAll();
 
-	public List<PedidoRegistoGrau> findByFieldParcial(PedidoRegistoGrau.Fields field, String value);
+	public List<PedidoRegistoGrau> findByFieldParcial(String field, String value);
 }

@@ -27,5 +27,5 @@ public interface IPessoaDAO extends IHibernateDAO {
 
 	public List<Pessoa> findAll();
 
-	public List<Pessoa> findByFieldParcial(Pessoa.Fields field, String value);
+	public List<Pessoa> findByFieldParcial(String field, String value);
 }

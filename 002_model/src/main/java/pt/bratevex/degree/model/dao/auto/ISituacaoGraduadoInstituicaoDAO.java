@@ -27,5 +27,5 @@ public interface ISituacaoGraduadoInstituicaoDAO extends IHibernateDAO {
 
 	public List<SituacaoGraduadoInstituicao> findAll();
 
-	public List<SituacaoGraduadoInstituicao> findByFieldParcial(SituacaoGraduadoInstituicao.Fields field, String value);
+	public List<SituacaoGraduadoInstituicao> findByFieldParcial(String field, String value);
 }

@@ -27,5 +27,5 @@ public interface ITableEstadoRegistoGrauDAO extends IHibernateDAO {
 
 	public List<TableEstadoRegistoGrau> findAll();
 
-	public List<TableEstadoRegistoGrau> findByFieldParcial(TableEstadoRegistoGrau.Fields field, String value);
+	public List<TableEstadoRegistoGrau> findByFieldParcial(String field, String value);
 }

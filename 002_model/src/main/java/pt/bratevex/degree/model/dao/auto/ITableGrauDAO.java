@@ -27,5 +27,5 @@ public interface ITableGrauDAO extends IHibernateDAO {
 
 	public List<TableGrau> findAll();
 
-	public List<TableGrau> findByFieldParcial(TableGrau.Fields field, String value);
+	public List<TableGrau> findByFieldParcial(String field, String value);
 }

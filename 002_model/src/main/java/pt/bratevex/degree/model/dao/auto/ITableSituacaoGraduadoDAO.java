@@ -27,5 +27,5 @@ public interface ITableSituacaoGraduadoDAO extends IHibernateDAO {
 
 	public List<TableSituacaoGraduado> findAll();
 
-	public List<TableSituacaoGraduado> findByFieldParcial(TableSituacaoGraduado.Fields field, String value);
+	public List<TableSituacaoGraduado> findByFieldParcial(String field, String value);
 }

@@ -102,7 +102,7 @@ public class CursoDAOImpl implements ICursoDAO {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<Curso> findByFieldParcial(Curso.Fields field, String value) {
+	public List<Curso> findByFieldParcial(String field, String value) {
 		logger.debug("finding Curso instance by parcial value: " + field + " like " + value);
 		// MatchMode.ANYWHERE wraps value as "%value%", so "ab" matches "XABY" once ignoreCase
 		// applies; a % or _ inside value still acts as a wildcard.

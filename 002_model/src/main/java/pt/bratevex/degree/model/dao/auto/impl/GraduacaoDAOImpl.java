@@ -103,7 +103,7 @@ public class GraduacaoDAOImpl implements IGraduacaoDAO {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<Graduacao> findByFieldParcial(Graduacao.Fields field, String value) {
+	public List<Graduacao> findByFieldParcial(String field, String value) {
 		logger.debug("finding Graduacao instance by parcial value: " + field + " like " + value);
 		// The value is wrapped as "%value%" and compared ignoring case, so "abc" finds "XAbCY"; a
 		// % or _ in value still works as a wildcard.

@@ -102,7 +102,7 @@ public class GrauCursoDAOImpl implements IGrauCursoDAO {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<GrauCurso> findByFieldParcial(GrauCurso.Fields field, String value) {
+	public List<GrauCurso> findByFieldParcial(String field, String value) {
 		logger.debug("finding GrauCurso instance by parcial value: " + field + " like " + value);
 		// With MatchMode.ANYWHERE, "ab" becomes the pattern "%ab%" and ignoreCase lets it match
 		// "xABy"; % and _ in value are not escaped.

@@ -102,7 +102,7 @@ public class InstituicaoDAOImpl implements IInstituicaoDAO {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<Instituicao> findByFieldParcial(Instituicao.Fields field, String value) {
+	public List<Instituicao> findByFieldParcial(String field, String value) {
 		logger.debug("finding Instituicao instance by parcial value: " + field + " like " + value);
 		// The value becomes "%value%" and is compared case-insensitively, so "ab" matches "XABY";
 		// any % or _ in value still acts as a wildcard.

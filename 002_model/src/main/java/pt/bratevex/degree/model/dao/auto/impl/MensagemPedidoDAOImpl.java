@@ -105,7 +105,7 @@ public class MensagemPedidoDAOImpl implements IMensagemPedidoDAO {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<MensagemPedido> findByFieldParcial(MensagemPedido.Fields field, String value) {
+	public List<MensagemPedido> findByFieldParcial(String field, String value) {
 		logger.debug("finding MensagemPedido instance by parcial value: " + field + " like " + value);
 		// MatchMode.ANYWHERE turns "ab" into "%ab%", and ignoreCase lets it match "XABY"; a % or _
 		// inside value is still treated as a wildcard.

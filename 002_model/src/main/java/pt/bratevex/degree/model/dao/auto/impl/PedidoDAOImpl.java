@@ -103,7 +103,7 @@ public class PedidoDAOImpl implements IPedidoDAO {
 	}
 
 	@SuppressWarnings("unchecked")
-	public List<Pedido> findByFieldParcial(Pedido.Fields field, String value) {
+	public List<Pedido> findByFieldParcial(String field, String value) {
 		logger.debug("finding Pedido instance by parcial value: " + field + " like " + value);
 		// The value is matched as "%value%" ignoring case, so "ab" finds "XABY"; % or _ in value
 		// still act as wildcards.

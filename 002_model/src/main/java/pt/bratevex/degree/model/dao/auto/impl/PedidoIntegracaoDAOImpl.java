@@ -125,7 +125,7 @@ public class PedidoIntegracaoDAOImpl implements IPedidoIntegracaoDAO {
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<PedidoIntegracao> findByFieldParcial(
-			PedidoIntegracao.Fields field, String value) {
+			String field, String value) {
 		logger.debug("finding PedidoIntegracao instance by parcial value: "
 				+ field + " like " + value);
 		// Case-insensitive contains match: value "abc" becomes like '%abc%' and matches "xABCy".

@@ -126,7 +126,7 @@ public class PedidoRegistoGrauDAOImpl implements IPedidoRegistoGrauDAO {
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<PedidoRegistoGrau> findByFieldParcial(
-			PedidoRegistoGrau.Fields field, String value) {
+			String field, String value) {
 		logger.debug("finding PedidoRegistoGrau instance by parcial value: "
 				+ field + " like " + value);
 		List<PedidoRegistoGrau> results = (List<PedidoRegistoGrau>) getSession()

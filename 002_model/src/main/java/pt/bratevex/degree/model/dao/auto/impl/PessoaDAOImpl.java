@@ -123,7 +123,7 @@ public class PessoaDAOImpl implements IPessoaDAO {
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<Pessoa> findByFieldParcial(
-			Pessoa.Fields field, String value) {
+			String field, String value) {
 		logger.debug("finding Pessoa instance by parcial value: "
 				+ field + " like " + value);
 		List<Pessoa> results = (List<Pessoa>) getSession()

@@ -130,7 +130,7 @@ public class SituacaoGraduadoInstituicaoDAOImpl implements ISituacaoGraduadoInst
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<SituacaoGraduadoInstituicao> findByFieldParcial(
-			SituacaoGraduadoInstituicao.Fields field, String value) {
+			String field, String value) {
 		logger.debug("finding SituacaoGraduadoInstituicao instance by parcial value: "
 				+ field + " like " + value);
 		List<SituacaoGraduadoInstituicao> results = (List<SituacaoGraduadoInstituicao>) getSession()

@@ -127,7 +127,7 @@ public class TableEstadoRegistoGrauDAOImpl implements ITableEstadoRegistoGrauDAO
 	@Override
 	@SuppressWarnings("unchecked")
 	public List<TableEstadoRegistoGrau> findByFieldParcial(
-			TableEstadoRegistoGrau.Fields field, String value) {
+			String field, String value) {
 		logger.debug("finding TableEstadoRegistoGrau instance by parcial value: "
 				+ field + " like " + value);
 		List<TableEstadoRegistoGrau> results = (List<TableEstadoRegistoGrau>) getSession()

@@ -117,7 +117,7 @@ public class TableGrauDAOImpl implements ITableGrauDAO {
 
     @SuppressWarnings("unchecked")
     @Override
-    public List<TableGrau> findByFieldParcial(TableGrau.Fields field, String value) {
+    public List<TableGrau> findByFieldParcial(String field, String value) {
         logger.debug("finding TableGrau instance by parcial value: " + field + " like " + value);
         // ANYWHERE puts % on both sides, so "abc" matches "xABCy" in any case; % or _ inside value
         // still act as wildcards. field.toString() must name a mapped property.

@@ -118,7 +118,7 @@ public class TableSituacaoGraduadoDAOImpl implements ITableSituacaoGraduadoDAO {
 
     @SuppressWarnings("unchecked")
     @Override
-    public List<TableSituacaoGraduado> findByFieldParcial(TableSituacaoGraduado.Fields field, String value) {
+    public List<TableSituacaoGraduado> findByFieldParcial(String field, String value) {
         logger.debug("finding TableSituacaoGraduado instance by parcial value: " + field + " like " + value);
         // MatchMode.ANYWHERE wraps value in %, and ignoreCase makes it case-insensitive, so "abc"
         // also matches "xABCy". Wildcard characters in value are not escaped. field.toString()
