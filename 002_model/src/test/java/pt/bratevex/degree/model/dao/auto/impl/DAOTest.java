@@ -1,6 +1,7 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -11,6 +12,7 @@ import java.util.List;
 
 import javax.persistence.PersistenceException;
 
+import org.hibernate.exception.ConstraintViolationException;
 import org.junit.jupiter.api.Test;
 
 import pt.bratevex.degree.model.DegreeTestData;
@@ -166,9 +168,10 @@ class DAOTest {
 	@Test
 	void mandatoryColumnLeftNullIsRefused() {
 		Pessoa semNome = new Pessoa().setInstituicao(storedCurso("Música").getInstituicao());
-		assertThrows(PersistenceException.class, () -> inTransaction(() -> {
+		PersistenceException refused = assertThrows(PersistenceException.class, () -> inTransaction(() -> {
 			new PessoaDAOImpl().persist(semNome);
 			return null;
 		}));
+		assertInstanceOf(ConstraintViolationException.class, refused.getCause());
 	}
 }
