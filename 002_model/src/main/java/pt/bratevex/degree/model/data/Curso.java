@@ -379,11 +379,11 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 	}
 	
 	/**
-	 * Overloads rather than overrides equals(Object); compares full string forms and throws
-	 * NullPointerException when other is null.
+	 * Overloads rather than overrides equals(Object); compares the string forms, less the hash
+	 * code, and throws NullPointerException when other is null.
 	 */
 	public boolean equals(Curso other) {
-		return toString().equals(other.toString());
+		return toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 

@@ -583,13 +583,13 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	/**
-	 * Compares the toString forms, so the class name, the hash code and the scalar fields printed
-	 * there all take part, while relations and the set do not. This overloads rather than
+	 * Compares the toString forms less the hash code, so the class name and the scalar fields
+	 * printed there take part, while relations and the set do not. This overloads rather than
 	 * overrides equals(Object), so it runs only when the argument's static type is Graduacao. A
 	 * null argument throws NullPointerException.
 	 */
 	public boolean equals(Graduacao other){
-		return this.toString().equals(other.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 	/**

@@ -461,7 +461,7 @@ public class GrauCurso extends AbstractBeanRelationsAttributes implements Serial
 	}
 
 	public boolean equals(GrauCurso other) {
-		return this.toString().equals(other.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 

@@ -481,12 +481,12 @@ Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instit
 	}
 
 	/**
-	 * Compares toString output, so two beans are equal when their hash codes and scalar fields
-	 * print the same. This overloads equals(Object) rather than overriding it, so it is only
+	 * Compares toString output, less the hash code, so two beans are equal when their scalar
+	 * fields print the same. This overloads equals(Object) rather than overriding it, so it is only
 	 * chosen when the argument's static type is Instituicao.
 	 */
 	public boolean equals(Instituicao object) {
-	return this.toString().equals(object.toString());
+	return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(object.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 	public void setAttributeFromString(String id_column, String value){

@@ -468,7 +468,7 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
 	}
 		
 	public boolean equals(MensagemPedido other) {
-		return this.toString().equals(other.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 	/**

@@ -333,12 +333,12 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 		return buffer.toString();
 	}
 	/**
-	 * This overloads equals and does not override equals(Object). It compares toString text, so
-	 * only the hash code, id and dataCriacao count and the relations are ignored. A null argument
+	 * This overloads equals and does not override equals(Object). It compares toString text, less
+	 * the hash code, so only id and dataCriacao count and the relations are ignored. A null argument
 	 * throws NullPointerException.
 	 */
 	public boolean equals(Pedido object) {
-		return this.toString().equals(object.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(object.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}		
 	
 	public void setAttributeFromString(String attributeName,String attributeValue){

@@ -334,12 +334,12 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 		return buffer.toString();
 	}
 	/**
-	 * This overloads equals and does not override equals(Object). It compares toString text, so
-	 * the hash code and all six field values must match. A null argument throws
+	 * This overloads equals and does not override equals(Object). It compares toString text, less
+	 * the hash code, so all six field values must match. A null argument throws
 	 * NullPointerException.
 	 */
 	public boolean equals(PedidoIntegracao object) {
-		return this.toString().equals(object.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(object.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}		
 	
 	public void setAttributeFromString(String attributeName,String attributeValue){

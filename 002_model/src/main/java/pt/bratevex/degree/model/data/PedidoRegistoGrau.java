@@ -616,11 +616,11 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
     }
 
     /**
-     * True only when both toString outputs match, which includes the hashCode text as well as
-     * every scalar field.
+     * True only when both toString outputs match, less the hashCode text, so every scalar field
+     * counts.
      */
     public boolean equals(PedidoRegistoGrau other) {
-        return this.toString().equals(other.toString());
+        return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
     }
 
     /**

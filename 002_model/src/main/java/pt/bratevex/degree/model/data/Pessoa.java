@@ -444,7 +444,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 	}
 	
 	public boolean equals(Pessoa other) {
-		return this.toString().equals(other.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 	
 	public void setAttributeFromString(String fieldName, String value) {

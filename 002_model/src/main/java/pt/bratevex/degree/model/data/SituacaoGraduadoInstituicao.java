@@ -371,7 +371,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 	}
 
 	public boolean equals(SituacaoGraduadoInstituicao castOther) {
-		return this.toString().equals(castOther.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(castOther.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 	public void setAttributeFromString(String attributeID, String value) {

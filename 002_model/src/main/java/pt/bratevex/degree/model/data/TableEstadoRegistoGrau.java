@@ -238,7 +238,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 	}
 
 	public boolean equals(TableEstadoRegistoGrau castOther) {
-		return this.toString().equals(castOther.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(castOther.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 	public void setAttributeFromString(String attributeID, String value) {

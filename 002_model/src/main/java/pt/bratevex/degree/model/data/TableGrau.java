@@ -378,9 +378,9 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 	public boolean equals(TableGrau other)
 	{
 		// This overloads equals and does not override Object.equals. It matches only when toString
-		// output matches, and that includes the hash code. A null other throws
+		// output matches, less the hash code. A null other throws
 		// NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 

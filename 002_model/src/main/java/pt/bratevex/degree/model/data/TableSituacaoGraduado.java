@@ -409,9 +409,9 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 	public boolean equals(TableSituacaoGraduado other)
 	{
 		// This overloads equals and does not override Object.equals. It matches only when toString
-		// output matches, and that includes the hash code. A null other throws
+		// output matches, less the hash code. A null other throws
 		// NullPointerException.
-		return this.toString().equals(other.toString());
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
 

@@ -74,6 +74,13 @@ class BeanAttributesTest {
 	}
 
 	@Test
+	void beansWithTheSameValuesAreEqual() {
+		assertTrue(new Curso().setId(3L).setDescricao("Direito").equals(new Curso().setId(3L).setDescricao("Direito")));
+		assertFalse(new Curso().setId(3L).setDescricao("Direito").equals(new Curso().setId(4L).setDescricao("Direito")));
+		assertTrue(new Pessoa().setNome("Ana").equals(new Pessoa().setNome("Ana")));
+	}
+
+	@Test
 	void relationPaths() {
 		assertEquals("grauCurso.curso.instituicao.id", Graduacao.FK().grauCurso().curso().instituicao().ID());
 		assertEquals("descricao", Curso.FK().DESCRICAO());
