@@ -605,10 +605,11 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 			this.codigoEstudante = attributeValue;
 		}
 		if ("dataGraduacao".equalsIgnoreCase(attributeName)) {
-			// Text that cannot be parsed leaves the previous date in place.
+			// Text that cannot be parsed throws IllegalArgumentException.
 			try {
 				this.dataGraduacao = DateUtils.stringToSimpleDate(attributeValue);
 			} catch(ParseException e) {
+				throw new IllegalArgumentException(e);
 			}
 
 		}

@@ -487,7 +487,7 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
 		{
 			try {
 				this.dataCriacao = attributeValue != null && !"".equals(attributeValue) ? DateUtils.stringToSimpleDate(attributeValue) : null;
-			} catch (ParseException e) { }
+			} catch (ParseException e) { throw new IllegalArgumentException(e); }
 		}
 			
 		if(Fields.MENSAGEM.equalsIgnoreCase(attributeName))

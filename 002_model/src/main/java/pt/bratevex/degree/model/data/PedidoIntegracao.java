@@ -352,7 +352,8 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 			try {
 				this.dataPedido=( (attributeValue!=null && !"".equals(attributeValue)) ? DateUtils.stringToSimpleDate(attributeValue) : null);
 			} catch (ParseException pe) {
-				// an unparseable date leaves the attribute unchanged
+				// an unparseable date throws, leaving the attribute unchanged
+				throw new IllegalArgumentException(pe);
 			}
 		}
 		if("origemPedido".equalsIgnoreCase(attributeName) ){

@@ -625,7 +625,7 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
 
     /**
      * Null or "" clears id, dataGraduacao and notaGraduacao. Malformed numbers throw
-     * NumberFormatException, while an unparseable date leaves the previous value in place. The
+     * NumberFormatException, while an unparseable date throws IllegalArgumentException. The
      * string fields are stored as given, "" included. References and the collection cannot be set
      * here.
      */
@@ -636,7 +636,7 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
         if ("dataGraduacao".equalsIgnoreCase(attributename)) {
         	try {
         		this.dataGraduacao = (((value != null) && (!"".equals(value))) ? DateUtils.stringToSimpleDate(value) : null);
-        	} catch (ParseException e) { }
+        	} catch (ParseException e) { throw new IllegalArgumentException(e); }
         }
         if ("notaGraduacao".equalsIgnoreCase(attributename)) {
         	this.notaGraduacao = (((value != null) && (!"".equals(value))) ? new BigDecimal(value) : null);

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -67,7 +68,7 @@ class BeanAttributesTest {
 		assertEquals(DateUtils.stringToSimpleDate("01-02-2023"), graduacao.getDataGraduacao());
 		assertTrue(graduacao.isParcial());
 
-		graduacao.setAttributeFromString("dataGraduacao", "not a date");
+		assertThrows(IllegalArgumentException.class, () -> graduacao.setAttributeFromString("dataGraduacao", "not a date"));
 		graduacao.setAttributeFromString("parcial", "yes");
 		assertEquals(DateUtils.stringToSimpleDate("01-02-2023"), graduacao.getDataGraduacao());
 		assertFalse(graduacao.isParcial());
