@@ -27,7 +27,7 @@ public class GraduacaoFieldAttributes extends AbstractBeanAttributesDefinition {
      */
     public static DataSetAttributeDefinition                 dadosAcademicosIntegrados   = (DataSetAttributeDefinition) (Object) new DataSetAttributeDefinition(
             Graduacao.class, "dadosAcademicosIntegrados").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
-            .setDatabaseId("DADOS_ACADEMICOS_INTEGRADOS").setMandatory(true).setMaxSize(1).setTreatAsBoolean(true)
+            .setDatabaseId("DADOS_ACADEMICOS_INTEGRADOS").setMandatory(true).setMaxSize(5).setTreatAsBoolean(true)
             .setBooleanFalseValue("false").setBooleanTrueValue("true").setLovFixedList(Arrays.asList(new String[] {
                     "true", "false" })).setType(Boolean.class);
 
@@ -67,7 +67,7 @@ public class GraduacaoFieldAttributes extends AbstractBeanAttributesDefinition {
      */
     public static DataSetAttributeDefinition                 parcial                     = (DataSetAttributeDefinition) (Object) new DataSetAttributeDefinition(
             Graduacao.class, "parcial").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO").setDatabaseId("PARCIAL")
-            .setMandatory(true).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("false")
+            .setMandatory(true).setMaxSize(5).setTreatAsBoolean(true).setBooleanFalseValue("false")
             .setBooleanTrueValue("true")
             .setLovFixedList(Arrays.asList(new String[] { "true", "false" })).setType(Boolean.class);
 

@@ -24,7 +24,7 @@ public class PedidoIntegracaoFieldAttributes extends AbstractBeanAttributesDefin
      * The column holds text but the property is a Boolean, and only the strings "true" and "false"
      * are accepted as values.
      */
-    public static DataSetAttributeDefinition  processado                        = (DataSetAttributeDefinition) new DataSetAttributeDefinition( PedidoIntegracao.class, "processado" ).setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO_INTEGRACAO").setDatabaseId("PROCESSADO").setMandatory(false).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("false").setBooleanTrueValue("true").setLovFixedList(Arrays.asList(new String[]{"true", "false"})).setType(Boolean.class);;
+    public static DataSetAttributeDefinition  processado                        = (DataSetAttributeDefinition) new DataSetAttributeDefinition( PedidoIntegracao.class, "processado" ).setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO_INTEGRACAO").setDatabaseId("PROCESSADO").setMandatory(false).setMaxSize(5).setTreatAsBoolean(true).setBooleanFalseValue("false").setBooleanTrueValue("true").setLovFixedList(Arrays.asList(new String[]{"true", "false"})).setType(Boolean.class);;
 
     /**
      * Null means no field is named as the description for this entity.
