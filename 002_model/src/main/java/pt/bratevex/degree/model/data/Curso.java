@@ -454,7 +454,14 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 		if (!transaccaoIniciada)
 			session.beginTransaction();
 		
-		Curso obj = (Curso) session.get( Curso.class, id);
+		Curso obj;
+		try {
+			obj = (Curso) session.get( Curso.class, id);
+		} catch (RuntimeException e) {
+			if (!transaccaoIniciada)
+				session.getTransaction().rollback();
+			throw e;
+		}
 	
 		if (!transaccaoIniciada)
 			session.getTransaction().commit();

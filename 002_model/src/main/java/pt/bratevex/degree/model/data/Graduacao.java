@@ -684,7 +684,14 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 			session.beginTransaction();
 		}
 
-		Graduacao instance = (Graduacao) session.get(Graduacao.class, id);
+		Graduacao instance;
+		try {
+			instance = (Graduacao) session.get(Graduacao.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 
 		if (!wasActive) {
 			session.getTransaction().commit();

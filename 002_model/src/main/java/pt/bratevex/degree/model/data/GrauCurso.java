@@ -533,7 +533,14 @@ String attributeValue)
 			 session.beginTransaction();
 			 closeTransaction=true;
 		}
-		GrauCurso result = (GrauCurso) session.get(GrauCurso.class, id);
+		GrauCurso result;
+		try {
+			result = (GrauCurso) session.get(GrauCurso.class, id);
+		} catch (RuntimeException e) {
+			if (closeTransaction)
+				session.getTransaction().rollback();
+			throw e;
+		}
 		if (closeTransaction) {
 			session.getTransaction().commit();
 		}

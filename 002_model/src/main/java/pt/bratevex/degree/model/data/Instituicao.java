@@ -567,7 +567,14 @@ Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instit
 		if(!transaction)
 		session.beginTransaction();
 		
-		Instituicao obj=(Instituicao) session.get(Instituicao.class, id);
+		Instituicao obj;
+		try {
+			obj = (Instituicao) session.get(Instituicao.class, id);
+		} catch (RuntimeException e) {
+			if (!transaction)
+				session.getTransaction().rollback();
+			throw e;
+		}
 		if(!transaction)
 		session.getTransaction().commit();
 		return obj;

@@ -581,7 +581,14 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
         }
         
         // get queries at once and returns null when no row has this id, unlike getProxy.
-        MensagemPedido result = (MensagemPedido) session.get(MensagemPedido.class, id);
+        MensagemPedido result;
+        try {
+            result = (MensagemPedido) session.get(MensagemPedido.class, id);
+        } catch (RuntimeException e) {
+            if (!wasActive)
+                session.getTransaction().rollback();
+            throw e;
+        }
         
         if(!wasActive) {
         	session.getTransaction().commit();

@@ -399,7 +399,14 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 			if (!activeTransaction)
 				session.beginTransaction();			
 			// session.get reads the row and returns null when no row has this id.
-			Pedido obj = (Pedido) session.get(Pedido.class, id);						
+			Pedido obj;
+			try {
+				obj = (Pedido) session.get(Pedido.class, id);
+			} catch (RuntimeException e) {
+				if (!activeTransaction)
+					session.getTransaction().rollback();
+				throw e;
+			}
 			if (!activeTransaction)
 				session.getTransaction().commit();			
 			return obj;

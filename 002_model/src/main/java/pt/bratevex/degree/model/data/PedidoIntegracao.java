@@ -414,7 +414,14 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 			if (!activeTransaction)
 				session.beginTransaction();			
 			// session.get reads the row and returns null when no row has this id.
-			PedidoIntegracao obj = (PedidoIntegracao) session.get(PedidoIntegracao.class, id);						
+			PedidoIntegracao obj;
+			try {
+				obj = (PedidoIntegracao) session.get(PedidoIntegracao.class, id);
+			} catch (RuntimeException e) {
+				if (!activeTransaction)
+					session.getTransaction().rollback();
+				throw e;
+			}
 			if (!activeTransaction)
 				session.getTransaction().commit();			
 			return obj;

@@ -715,7 +715,14 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
            session.beginTransaction();
         }
 
-        PedidoRegistoGrau ret = (PedidoRegistoGrau) session.get(PedidoRegistoGrau.class, id);
+        PedidoRegistoGrau ret;
+        try {
+            ret = (PedidoRegistoGrau) session.get(PedidoRegistoGrau.class, id);
+        } catch (RuntimeException e) {
+            if (!tx)
+                session.getTransaction().rollback();
+            throw e;
+        }
 
         if (!tx) {
          	session.getTransaction().commit();

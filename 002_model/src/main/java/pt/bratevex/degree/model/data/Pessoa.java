@@ -519,7 +519,14 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 		if(!transactionWasActive)
 			session.beginTransaction();
 		
-		Pessoa bean = (Pessoa)session.get(Pessoa.class, id);
+		Pessoa bean;
+		try {
+			bean = (Pessoa)session.get(Pessoa.class, id);
+		} catch (RuntimeException e) {
+			if (!transactionWasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 		
 		if(!transactionWasActive)
 			session.getTransaction().commit();

@@ -486,7 +486,13 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 		}
 
 		// Unlike load, get hits the database at once and returns null for a missing row.
-		proxy = (SituacaoGraduadoInstituicao) session.get(SituacaoGraduadoInstituicao.class, id);
+		try {
+			proxy = (SituacaoGraduadoInstituicao) session.get(SituacaoGraduadoInstituicao.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 
 		if (!wasActive) {
 			session.getTransaction().commit();

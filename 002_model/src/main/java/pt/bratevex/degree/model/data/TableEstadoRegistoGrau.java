@@ -352,7 +352,13 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 		}
 
 		// Unlike load, get hits the database at once and returns null for a missing row.
-		proxy = (TableEstadoRegistoGrau) session.get(TableEstadoRegistoGrau.class, id);
+		try {
+			proxy = (TableEstadoRegistoGrau) session.get(TableEstadoRegistoGrau.class, id);
+		} catch (RuntimeException e) {
+			if (!wasActive)
+				session.getTransaction().rollback();
+			throw e;
+		}
 
 		if (!wasActive) {
 			session.getTransaction().commit();

@@ -504,7 +504,12 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 		{
 			// The transaction opened here is committed right after the read.
 			session.beginTransaction();
-			result = (TableGrau) session.get(TableGrau.class, id);
+			try {
+				result = (TableGrau) session.get(TableGrau.class, id);
+			} catch (RuntimeException e) {
+				session.getTransaction().rollback();
+				throw e;
+			}
 			session.getTransaction().commit();
 		}
 		return result;

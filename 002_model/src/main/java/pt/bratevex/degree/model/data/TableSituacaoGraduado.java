@@ -531,7 +531,12 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 		{
 			// The transaction opened here is committed right after the read.
 			session.beginTransaction();
-			result = (TableSituacaoGraduado) session.get(TableSituacaoGraduado.class, id);
+			try {
+				result = (TableSituacaoGraduado) session.get(TableSituacaoGraduado.class, id);
+			} catch (RuntimeException e) {
+				session.getTransaction().rollback();
+				throw e;
+			}
 			session.getTransaction().commit();
 		}
 		return result;
