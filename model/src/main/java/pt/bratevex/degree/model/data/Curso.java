@@ -210,7 +210,7 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 			if (i!=0) {
 				ret.append(",");
 			}
-			ret.append((String) getPKFieldList().get(i));
+			ret.append(getPKFieldList().get(i));
 		}
 		return ret.toString();
 	}
@@ -412,7 +412,7 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 	 * session.load may return an uninitialised proxy; a missing row surfaces only on first access.
 	 */
 	public static Curso getProxy(Session session, Long id) {
-		return (Curso) session.load( Curso.class, id);
+		return session.load( Curso.class, id);
 	}
 	
 	/**
@@ -427,7 +427,7 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 		if (!transaccaoIniciada)
 			session.beginTransaction();
 		
-		Curso obj = (Curso) session.load( Curso.class, id);
+		Curso obj = session.load( Curso.class, id);
 	
 		if (!transaccaoIniciada)
 			session.getTransaction().commit();
@@ -440,7 +440,7 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 	 * session.get returns null when no row has this id.
 	 */
 	public static Curso getInstanceForSession(Session session, Long id) {
-		return (Curso) session.get( Curso.class, id);
+		return session.get( Curso.class, id);
 	}
 	
 	/**
@@ -456,7 +456,7 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 		
 		Curso obj;
 		try {
-			obj = (Curso) session.get( Curso.class, id);
+			obj = session.get( Curso.class, id);
 		} catch (RuntimeException e) {
 			if (!transaccaoIniciada)
 				session.getTransaction().rollback();

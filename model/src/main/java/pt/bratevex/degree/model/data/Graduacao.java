@@ -632,7 +632,7 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 
 	public static Graduacao getProxy(Session session, Long id) {
 
-		Graduacao instance = (Graduacao) session.load(Graduacao.class, id);
+		Graduacao instance = session.load(Graduacao.class, id);
 
 		return instance;
 	}
@@ -654,7 +654,7 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 			session.beginTransaction();
 		}
 
-		Graduacao instance = (Graduacao) session.load(Graduacao.class, id);
+		Graduacao instance = session.load(Graduacao.class, id);
 
 		if (!wasActive) {
 			session.getTransaction().commit();
@@ -665,7 +665,7 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 
 	public static Graduacao getInstanceForSession(Session session, Long id) {
 
-		Graduacao instance = (Graduacao) session.get(Graduacao.class, id);
+		Graduacao instance = session.get(Graduacao.class, id);
 
 		return instance;
 	}
@@ -686,7 +686,7 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 
 		Graduacao instance;
 		try {
-			instance = (Graduacao) session.get(Graduacao.class, id);
+			instance = session.get(Graduacao.class, id);
 		} catch (RuntimeException e) {
 			if (!wasActive)
 				session.getTransaction().rollback();

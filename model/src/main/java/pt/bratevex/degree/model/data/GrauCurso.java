@@ -497,7 +497,7 @@ String attributeValue)
 	 */
 	public static GrauCurso getProxy(Session session,Long id) {
 		if (id==null) return null;
-		return (GrauCurso) session.load(GrauCurso.class, id);
+		return session.load(GrauCurso.class, id);
 	}
 
 	public static GrauCurso getProxy(Long id) {
@@ -510,7 +510,7 @@ String attributeValue)
 			 session.beginTransaction();
 			 closeTransaction=true;
 		}
-		GrauCurso result = (GrauCurso) session.load(GrauCurso.class, id);
+		GrauCurso result = session.load(GrauCurso.class, id);
 		if (closeTransaction) {
 			session.getTransaction().commit();
 		}
@@ -522,7 +522,7 @@ String attributeValue)
 	 */
 	public static GrauCurso getInstanceForSession(Session session,Long id) {
 		if (id==null) return null;
-		return (GrauCurso) session.get(GrauCurso.class, id);
+		return session.get(GrauCurso.class, id);
 	}
 
 	public static GrauCurso getInstance(Long id) {
@@ -535,7 +535,7 @@ String attributeValue)
 		}
 		GrauCurso result;
 		try {
-			result = (GrauCurso) session.get(GrauCurso.class, id);
+			result = session.get(GrauCurso.class, id);
 		} catch (RuntimeException e) {
 			if (closeTransaction)
 				session.getTransaction().rollback();

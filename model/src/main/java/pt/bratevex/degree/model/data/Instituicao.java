@@ -139,7 +139,7 @@ Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instit
 			}
 	
 	public IDataSet<Instituicao> getDataSet() {
-	return (IDataSet<Instituicao>) getDataSetInstance();
+	return getDataSetInstance();
 	}
 	
 	/**
@@ -519,7 +519,7 @@ Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instit
 	{
 	return null;
 	}else{
-	return (Instituicao) session.load(Instituicao.class, id);
+	return session.load(Instituicao.class, id);
 	}}	public static Instituicao getProxy(java.lang.Long id) {
 	
 		if(id == null)
@@ -537,7 +537,7 @@ Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instit
 		if(!transaction)
 		session.beginTransaction();
 		
-		Instituicao obj=(Instituicao) session.load(Instituicao.class, id);
+		Instituicao obj=session.load(Instituicao.class, id);
 		if(!transaction)
 		session.getTransaction().commit();
 		return obj;
@@ -548,7 +548,7 @@ Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instit
 	return null;
 	}else{
 	// Hibernate get queries immediately and returns null when no row exists.
-	return (Instituicao) session.get(Instituicao.class, id);
+	return session.get(Instituicao.class, id);
 	}}
 
 	public static Instituicao getInstance(java.lang.Long id) {
@@ -569,7 +569,7 @@ Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instit
 		
 		Instituicao obj;
 		try {
-			obj = (Instituicao) session.get(Instituicao.class, id);
+			obj = session.get(Instituicao.class, id);
 		} catch (RuntimeException e) {
 			if (!transaction)
 				session.getTransaction().rollback();

@@ -529,7 +529,7 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
         // load may hand back an uninitialized proxy without querying, so a missing row only fails
         // when the proxy is first used. Unlike getProxy(Long), this needs no transaction of its
         // own.
-        return (MensagemPedido) session.load(MensagemPedido.class, id);
+        return session.load(MensagemPedido.class, id);
     }
 
     public static MensagemPedido getProxy(Long id) {
@@ -549,7 +549,7 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
         
         // With no row for this id, load still returns a proxy; the error surfaces on first access
         // rather than here.
-        MensagemPedido result = (MensagemPedido) session.load(MensagemPedido.class, id);
+        MensagemPedido result = session.load(MensagemPedido.class, id);
         
         if(!wasActive) {
         	session.getTransaction().commit();
@@ -563,7 +563,7 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
 			return null;
 		}
 		
-		return (MensagemPedido) session.get(MensagemPedido.class, id);
+		return session.get(MensagemPedido.class, id);
     }
     
     
@@ -583,7 +583,7 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
         // get queries at once and returns null when no row has this id, unlike getProxy.
         MensagemPedido result;
         try {
-            result = (MensagemPedido) session.get(MensagemPedido.class, id);
+            result = session.get(MensagemPedido.class, id);
         } catch (RuntimeException e) {
             if (!wasActive)
                 session.getTransaction().rollback();

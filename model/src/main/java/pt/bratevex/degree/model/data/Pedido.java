@@ -365,7 +365,7 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 		if (id == null)
 			return null;
 		else
-			return (Pedido) session.load(Pedido.class, id);						
+			return session.load(Pedido.class, id);						
 	}	
 	public static Pedido getProxy(Long id) {
 		if (id == null)
@@ -378,7 +378,7 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 			if (!activeTransaction)
 				session.beginTransaction();			
 			// session.load may return an uninitialized proxy without reading the row.
-			Pedido obj = (Pedido) session.load(Pedido.class, id);						
+			Pedido obj = session.load(Pedido.class, id);						
 			if (!activeTransaction)
 				session.getTransaction().commit();			
 			return obj;
@@ -388,7 +388,7 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 		if (id == null)
 			return null;
 		else
-			return (Pedido) session.get(Pedido.class, id);						
+			return session.get(Pedido.class, id);						
 	}	
 	public static Pedido getInstance(Long id) {
 		if (id == null)
@@ -401,7 +401,7 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 			// session.get reads the row and returns null when no row has this id.
 			Pedido obj;
 			try {
-				obj = (Pedido) session.get(Pedido.class, id);
+				obj = session.get(Pedido.class, id);
 			} catch (RuntimeException e) {
 				if (!activeTransaction)
 					session.getTransaction().rollback();

@@ -380,7 +380,7 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 		if (id == null)
 			return null;
 		else
-			return (PedidoIntegracao) session.load(PedidoIntegracao.class, id);						
+			return session.load(PedidoIntegracao.class, id);						
 	}	
 	public static PedidoIntegracao getProxy(Long id) {
 		if (id == null)
@@ -393,7 +393,7 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 			if (!activeTransaction)
 				session.beginTransaction();			
 			// session.load may return an uninitialized proxy without reading the row.
-			PedidoIntegracao obj = (PedidoIntegracao) session.load(PedidoIntegracao.class, id);						
+			PedidoIntegracao obj = session.load(PedidoIntegracao.class, id);						
 			if (!activeTransaction)
 				session.getTransaction().commit();			
 			return obj;
@@ -403,7 +403,7 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 		if (id == null)
 			return null;
 		else
-			return (PedidoIntegracao) session.get(PedidoIntegracao.class, id);						
+			return session.get(PedidoIntegracao.class, id);						
 	}	
 	public static PedidoIntegracao getInstance(Long id) {
 		if (id == null)
@@ -416,7 +416,7 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 			// session.get reads the row and returns null when no row has this id.
 			PedidoIntegracao obj;
 			try {
-				obj = (PedidoIntegracao) session.get(PedidoIntegracao.class, id);
+				obj = session.get(PedidoIntegracao.class, id);
 			} catch (RuntimeException e) {
 				if (!activeTransaction)
 					session.getTransaction().rollback();

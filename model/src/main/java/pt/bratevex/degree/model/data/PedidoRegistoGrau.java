@@ -664,7 +664,7 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
     public static PedidoRegistoGrau getProxy(Session session, Long id) {
         if (id == null)
             return null;
-       return (PedidoRegistoGrau) session.load(PedidoRegistoGrau.class, id);
+       return session.load(PedidoRegistoGrau.class, id);
     }
 
     /**
@@ -681,7 +681,7 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
            session.beginTransaction();
         }
 
-        PedidoRegistoGrau ret = (PedidoRegistoGrau) session.load(PedidoRegistoGrau.class, id);
+        PedidoRegistoGrau ret = session.load(PedidoRegistoGrau.class, id);
 
         if (!tx) {
          	session.getTransaction().commit();
@@ -698,7 +698,7 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
     	if (id == null)
     		return null;
 
-        return (PedidoRegistoGrau) session.get(PedidoRegistoGrau.class, id);
+        return session.get(PedidoRegistoGrau.class, id);
     }
 
     /**
@@ -717,7 +717,7 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
 
         PedidoRegistoGrau ret;
         try {
-            ret = (PedidoRegistoGrau) session.get(PedidoRegistoGrau.class, id);
+            ret = session.get(PedidoRegistoGrau.class, id);
         } catch (RuntimeException e) {
             if (!tx)
                 session.getTransaction().rollback();

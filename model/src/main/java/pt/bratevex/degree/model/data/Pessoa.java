@@ -474,7 +474,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 	public static Pessoa getProxy(Session session, Long id) {
 
 		if(id == null) return null;
-		return (Pessoa)session.load(Pessoa.class, id);
+		return session.load(Pessoa.class, id);
 	}
 	
 
@@ -491,7 +491,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 		if(!transactionWasActive)
 			session.beginTransaction();
 		
-		Pessoa bean = (Pessoa)session.load(Pessoa.class, id);
+		Pessoa bean = session.load(Pessoa.class, id);
 		
 		if(!transactionWasActive)
 			session.getTransaction().commit();
@@ -502,7 +502,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 	public static Pessoa getInstanceForSession(Session session, Long id) {
 
 		if(id == null) return null;
-		return (Pessoa)session.get(Pessoa.class, id);
+		return session.get(Pessoa.class, id);
 	}
 	
 	/**
@@ -521,7 +521,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 		
 		Pessoa bean;
 		try {
-			bean = (Pessoa)session.get(Pessoa.class, id);
+			bean = session.get(Pessoa.class, id);
 		} catch (RuntimeException e) {
 			if (!transactionWasActive)
 				session.getTransaction().rollback();

@@ -405,7 +405,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 			return null;
 		}
 		
-		return (SituacaoGraduadoInstituicao) session.load(SituacaoGraduadoInstituicao.class, id);
+		return session.load(SituacaoGraduadoInstituicao.class, id);
 	}
 	
 	/**
@@ -432,7 +432,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 
 		// load does not query the database; a missing row only shows up as an exception when the
 		// proxy is first used.
-		proxy = (SituacaoGraduadoInstituicao) session.load(SituacaoGraduadoInstituicao.class, id);
+		proxy = session.load(SituacaoGraduadoInstituicao.class, id);
 
 		if (!wasActive) {
 			session.getTransaction().commit();
@@ -458,7 +458,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 		}
 		
 		// get queries the database and returns null when no row has this id.
-		return (SituacaoGraduadoInstituicao) session.get(SituacaoGraduadoInstituicao.class, id);
+		return session.get(SituacaoGraduadoInstituicao.class, id);
 	}
 	
 	/**
@@ -487,7 +487,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 
 		// Unlike load, get hits the database at once and returns null for a missing row.
 		try {
-			proxy = (SituacaoGraduadoInstituicao) session.get(SituacaoGraduadoInstituicao.class, id);
+			proxy = session.get(SituacaoGraduadoInstituicao.class, id);
 		} catch (RuntimeException e) {
 			if (!wasActive)
 				session.getTransaction().rollback();

@@ -272,7 +272,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 			return null;
 		}
 		
-		return (TableEstadoRegistoGrau) session.load(TableEstadoRegistoGrau.class, id);
+		return session.load(TableEstadoRegistoGrau.class, id);
 	}
 	
 	/**
@@ -299,7 +299,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 
 		// load does not query the database; a missing row only shows up as an exception when the
 		// proxy is first used.
-		proxy = (TableEstadoRegistoGrau) session.load(TableEstadoRegistoGrau.class, id);
+		proxy = session.load(TableEstadoRegistoGrau.class, id);
 
 		if (!wasActive) {
 			session.getTransaction().commit();
@@ -324,7 +324,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 			return null;
 		}
 		
-		return (TableEstadoRegistoGrau) session.get(TableEstadoRegistoGrau.class, id);
+		return session.get(TableEstadoRegistoGrau.class, id);
 	}
 	
 	/**
@@ -353,7 +353,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 
 		// Unlike load, get hits the database at once and returns null for a missing row.
 		try {
-			proxy = (TableEstadoRegistoGrau) session.get(TableEstadoRegistoGrau.class, id);
+			proxy = session.get(TableEstadoRegistoGrau.class, id);
 		} catch (RuntimeException e) {
 			if (!wasActive)
 				session.getTransaction().rollback();

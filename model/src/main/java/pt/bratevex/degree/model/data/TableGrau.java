@@ -426,7 +426,7 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 		
 		// Hibernate load can return an uninitialized proxy without reading the row. A missing row
 		// surfaces only when the proxy is first used.
-		return (TableGrau) session.load(TableGrau.class, id);
+		return session.load(TableGrau.class, id);
 	}
 
 	/**
@@ -449,13 +449,13 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 		// The caller's active transaction is reused and left open.
 		if (transactionInProgress)
 		{
-			result = (TableGrau) session.load(TableGrau.class, id);
+			result = session.load(TableGrau.class, id);
 		}
 		else
 		{
 			// The transaction opened here is committed straight away, so the proxy outlives it.
 			session.beginTransaction();
-			result = (TableGrau) session.load(TableGrau.class, id);
+			result = session.load(TableGrau.class, id);
 			session.getTransaction().commit();
 		}
 		return result;
@@ -474,7 +474,7 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 		if (id == null)
 			return null;
 
-		return (TableGrau) session.get(TableGrau.class, id);
+		return session.get(TableGrau.class, id);
 	}
 
 
@@ -498,14 +498,14 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 		if (transactionInProgress)
 		{
 			// Hibernate get returns null when no row has this id.
-			result = (TableGrau) session.get(TableGrau.class, id);
+			result = session.get(TableGrau.class, id);
 		}
 		else
 		{
 			// The transaction opened here is committed right after the read.
 			session.beginTransaction();
 			try {
-				result = (TableGrau) session.get(TableGrau.class, id);
+				result = session.get(TableGrau.class, id);
 			} catch (RuntimeException e) {
 				session.getTransaction().rollback();
 				throw e;

@@ -453,7 +453,7 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 		
 		// Hibernate load can return an uninitialized proxy without reading the row. A missing row
 		// surfaces only when the proxy is first used.
-		return (TableSituacaoGraduado) session.load(TableSituacaoGraduado.class, id);
+		return session.load(TableSituacaoGraduado.class, id);
 	}
 
 	/**
@@ -476,13 +476,13 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 		// The caller's active transaction is reused and left open.
 		if (transactionInProgress)
 		{
-			result = (TableSituacaoGraduado) session.load(TableSituacaoGraduado.class, id);
+			result = session.load(TableSituacaoGraduado.class, id);
 		}
 		else
 		{
 			// The transaction opened here is committed straight away, so the proxy outlives it.
 			session.beginTransaction();
-			result = (TableSituacaoGraduado) session.load(TableSituacaoGraduado.class, id);
+			result = session.load(TableSituacaoGraduado.class, id);
 			session.getTransaction().commit();
 		}
 		return result;
@@ -501,7 +501,7 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 		if (id == null)
 			return null;
 
-		return (TableSituacaoGraduado) session.get(TableSituacaoGraduado.class, id);
+		return session.get(TableSituacaoGraduado.class, id);
 	}
 
 
@@ -525,14 +525,14 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 		if (transactionInProgress)
 		{
 			// Hibernate get returns null when no row has this id.
-			result = (TableSituacaoGraduado) session.get(TableSituacaoGraduado.class, id);
+			result = session.get(TableSituacaoGraduado.class, id);
 		}
 		else
 		{
 			// The transaction opened here is committed right after the read.
 			session.beginTransaction();
 			try {
-				result = (TableSituacaoGraduado) session.get(TableSituacaoGraduado.class, id);
+				result = session.get(TableSituacaoGraduado.class, id);
 			} catch (RuntimeException e) {
 				session.getTransaction().rollback();
 				throw e;

@@ -107,45 +107,45 @@ public class DeGreeServiceImpl implements IDeGreeService {
         // This compares Class objects by identity, so only the exact class matches. A subclass or
         // a runtime proxy of an entity falls through to the null return.
         if (clazz == Graduacao.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getGraduacaoDataSet();
+           return getGraduacaoDataSet();
         }
         if (clazz == MensagemPedido.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getMensagemPedidoDataSet();
+           return getMensagemPedidoDataSet();
         }
         if (clazz == Pedido.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getPedidoDataSet();
+           return getPedidoDataSet();
         }
         if (clazz == PedidoRegistoGrau.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getPedidoRegistoGrauDataSet();
+           return getPedidoRegistoGrauDataSet();
         }
         if (clazz == Pessoa.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getPessoaDataSet();
+           return getPessoaDataSet();
         }
         if (clazz == Curso.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getCursoDataSet();
+           return getCursoDataSet();
         }
         if (clazz == GrauCurso.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getGrauCursoDataSet();
+           return getGrauCursoDataSet();
         }
         if (clazz == Instituicao.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getInstituicaoDataSet();
+           return getInstituicaoDataSet();
         }
         if (clazz == SituacaoGraduadoInstituicao.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getSituacaoGraduadoInstituicaoDataSet();
+           return getSituacaoGraduadoInstituicaoDataSet();
         }
         if (clazz == TableGrau.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getTableGrauDataSet();
+           return getTableGrauDataSet();
         }
         if (clazz == TableSituacaoGraduado.class) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getTableSituacaoGraduadoDataSet();
+           return getTableSituacaoGraduadoDataSet();
         }
 		if (clazz == TableEstadoRegistoGrau.class) {
-		   return (HibernateDataSet<? extends IBeanAttributes>)getTableEstadoRegistoGrauDataSet();
+		   return getTableEstadoRegistoGrauDataSet();
 		}
 		// Each entity appears in both dispatch methods. A new entity needs a typed getter, a
 		// branch here and a branch in the name lookup, or the lookups return null for it.
 		if (clazz == PedidoIntegracao.class) {
-		   return (HibernateDataSet<? extends IBeanAttributes>)getPedidoIntegracaoDataSet();
+		   return getPedidoIntegracaoDataSet();
 		}
         // Returns null for a null or unmapped class, so callers must check for null before using
         // the result.
@@ -164,43 +164,43 @@ public class DeGreeServiceImpl implements IDeGreeService {
         // case, so "pedido" and "PEDIDO" both give the Pedido data set, while "Pedido" never
         // matches PedidoRegistoGrau.
         if (entityName.equalsIgnoreCase(Graduacao.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getGraduacaoDataSet();
+           return getGraduacaoDataSet();
         }
         if (entityName.equalsIgnoreCase(MensagemPedido.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getMensagemPedidoDataSet();
+           return getMensagemPedidoDataSet();
         }
         if (entityName.equalsIgnoreCase(Pedido.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getPedidoDataSet();
+           return getPedidoDataSet();
         }
         if (entityName.equalsIgnoreCase(PedidoRegistoGrau.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getPedidoRegistoGrauDataSet();
+           return getPedidoRegistoGrauDataSet();
         }
         if (entityName.equalsIgnoreCase(Pessoa.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getPessoaDataSet();
+           return getPessoaDataSet();
         }
         if (entityName.equalsIgnoreCase(Curso.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getCursoDataSet();
+           return getCursoDataSet();
         }
         if (entityName.equalsIgnoreCase(GrauCurso.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getGrauCursoDataSet();
+           return getGrauCursoDataSet();
         }
         if (entityName.equalsIgnoreCase(Instituicao.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getInstituicaoDataSet();
+           return getInstituicaoDataSet();
         }
         if (entityName.equalsIgnoreCase(SituacaoGraduadoInstituicao.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getSituacaoGraduadoInstituicaoDataSet();
+           return getSituacaoGraduadoInstituicaoDataSet();
         }
         if (entityName.equalsIgnoreCase(TableGrau.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getTableGrauDataSet();
+           return getTableGrauDataSet();
         }
         if (entityName.equalsIgnoreCase(TableSituacaoGraduado.class.getSimpleName())) {
-           return (HibernateDataSet<? extends IBeanAttributes>)getTableSituacaoGraduadoDataSet();
+           return getTableSituacaoGraduadoDataSet();
         }
 		if (entityName.equalsIgnoreCase(TableEstadoRegistoGrau.class.getSimpleName())) {
-		   return (HibernateDataSet<? extends IBeanAttributes>)getTableEstadoRegistoGrauDataSet();
+		   return getTableEstadoRegistoGrauDataSet();
 		}
 		if (entityName.equalsIgnoreCase(PedidoIntegracao.class.getSimpleName())) {
-		   return (HibernateDataSet<? extends IBeanAttributes>)getPedidoIntegracaoDataSet();
+		   return getPedidoIntegracaoDataSet();
 		}
         // Returns null for a name that matches no mapped entity, including an empty string.
         return null;

@@ -73,7 +73,7 @@ public class CursoDAOImpl implements ICursoDAO {
 	public Curso findById(Long id) {
 		logger.debug("getting Curso instance with id: " + id);
 		// get returns null, not an exception, when no row has this id.
-		Curso instance = (Curso) this.getSession().get(Curso.class, id);
+		Curso instance = this.getSession().get(Curso.class, id);
 		if (instance == null)
 			logger.debug("get successful, no instance found");
 		else

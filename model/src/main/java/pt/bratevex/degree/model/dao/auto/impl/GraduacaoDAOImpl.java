@@ -74,7 +74,7 @@ public class GraduacaoDAOImpl implements IGraduacaoDAO {
 
 	public Graduacao findById(Long id) {
 		logger.debug("getting Graduacao instance with id: " + id);
-		Graduacao instance = (Graduacao) this.getSession().get(Graduacao.class, id);
+		Graduacao instance = this.getSession().get(Graduacao.class, id);
 		if (instance == null)
 			logger.debug("get successful, no instance found");
 		else

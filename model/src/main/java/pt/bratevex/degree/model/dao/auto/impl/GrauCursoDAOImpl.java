@@ -73,7 +73,7 @@ public class GrauCursoDAOImpl implements IGrauCursoDAO {
 	public GrauCurso findById(Long id) {
 		logger.debug("getting GrauCurso instance with id: " + id);
 		// null means no row with this id.
-		GrauCurso instance = (GrauCurso) this.getSession().get(GrauCurso.class, id);
+		GrauCurso instance = this.getSession().get(GrauCurso.class, id);
 		if (instance == null)
 			logger.debug("get successful, no instance found");
 		else

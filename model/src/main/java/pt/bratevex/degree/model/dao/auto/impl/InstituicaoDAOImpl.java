@@ -72,7 +72,7 @@ public class InstituicaoDAOImpl implements IInstituicaoDAO {
 
 	public Instituicao findById(Long id) {
 		logger.debug("getting Instituicao instance with id: " + id);
-		Instituicao instance = (Instituicao) this.getSession().get(Instituicao.class, id);
+		Instituicao instance = this.getSession().get(Instituicao.class, id);
 		if (instance == null)
 			logger.debug("get successful, no instance found");
 		else

@@ -76,7 +76,7 @@ public class MensagemPedidoDAOImpl implements IMensagemPedidoDAO {
 	public MensagemPedido findById(Long id) {
 		logger.debug("getting MensagemPedido instance with id: " + id);
 		// Returns null when no row has this id.
-		MensagemPedido instance = (MensagemPedido) this.getSession().get(MensagemPedido.class, id);
+		MensagemPedido instance = this.getSession().get(MensagemPedido.class, id);
 		if (instance == null)
 			logger.debug("get successful, no instance found");
 		else

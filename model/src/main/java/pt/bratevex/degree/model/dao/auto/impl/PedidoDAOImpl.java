@@ -74,7 +74,7 @@ public class PedidoDAOImpl implements IPedidoDAO {
 	public Pedido findById(Long id) {
 		logger.debug("getting Pedido instance with id: " + id);
 		// get returns null when no row matches.
-		Pedido instance = (Pedido) this.getSession().get(Pedido.class, id);
+		Pedido instance = this.getSession().get(Pedido.class, id);
 		if (instance == null)
 			logger.debug("get successful, no instance found");
 		else

@@ -82,7 +82,7 @@ public class PedidoIntegracaoDAOImpl implements IPedidoIntegracaoDAO {
 	public PedidoIntegracao findById(Long id) {
 		logger.debug("getting PedidoIntegracao instance with id: " + id);
 		// Returns null instead of throwing when no row has this id.
-		PedidoIntegracao instance = (PedidoIntegracao) getSession().get(
+		PedidoIntegracao instance = getSession().get(
 				PedidoIntegracao.class, id);
 
 		if (instance == null) {
@@ -114,7 +114,7 @@ public class PedidoIntegracaoDAOImpl implements IPedidoIntegracaoDAO {
 		logger.debug("finding PedidoIntegracao instance by example");
 		// Null properties, the identifier and associations take no part in the match, so an
 		// example with only nulls returns every row.
-		List<PedidoIntegracao> results = (List<PedidoIntegracao>) getSession()
+		List<PedidoIntegracao> results = getSession()
 				.createCriteria(PedidoIntegracao.class)
 				.add(Example.create(instance)).list();
 		logger.debug("find by example successful, result size: "
@@ -130,7 +130,7 @@ public class PedidoIntegracaoDAOImpl implements IPedidoIntegracaoDAO {
 				+ field + " like " + value);
 		// Case-insensitive contains match: value "abc" becomes like '%abc%' and matches "xABCy".
 		// The field's string form is used as the property name.
-		List<PedidoIntegracao> results = (List<PedidoIntegracao>) getSession()
+		List<PedidoIntegracao> results = getSession()
 				.createCriteria(PedidoIntegracao.class)
 				.add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: "

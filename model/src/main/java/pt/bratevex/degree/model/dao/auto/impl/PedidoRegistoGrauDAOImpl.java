@@ -83,7 +83,7 @@ public class PedidoRegistoGrauDAOImpl implements IPedidoRegistoGrauDAO {
 	public PedidoRegistoGrau findById(Long id) {
 		logger.debug("getting PedidoRegistoGrau instance with id: " + id);
 		// A missing id gives null, not an exception.
-		PedidoRegistoGrau instance = (PedidoRegistoGrau) getSession().get(
+		PedidoRegistoGrau instance = getSession().get(
 				PedidoRegistoGrau.class, id);
 
 		if (instance == null) {
@@ -115,7 +115,7 @@ public class PedidoRegistoGrauDAOImpl implements IPedidoRegistoGrauDAO {
 		logger.debug("finding PedidoRegistoGrau instance by example");
 		// Only non-null simple properties take part in the match. The id and associations are
 		// ignored.
-		List<PedidoRegistoGrau> results = (List<PedidoRegistoGrau>) getSession()
+		List<PedidoRegistoGrau> results = getSession()
 				.createCriteria(PedidoRegistoGrau.class)
 				.add(Example.create(instance)).list();
 		logger.debug("find by example successful, result size: "
@@ -129,7 +129,7 @@ public class PedidoRegistoGrauDAOImpl implements IPedidoRegistoGrauDAO {
 			String field, String value) {
 		logger.debug("finding PedidoRegistoGrau instance by parcial value: "
 				+ field + " like " + value);
-		List<PedidoRegistoGrau> results = (List<PedidoRegistoGrau>) getSession()
+		List<PedidoRegistoGrau> results = getSession()
 				.createCriteria(PedidoRegistoGrau.class)
 				.add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: "

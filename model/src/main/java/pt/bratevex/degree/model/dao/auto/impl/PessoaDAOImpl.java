@@ -81,7 +81,7 @@ public class PessoaDAOImpl implements IPessoaDAO {
 	public Pessoa findById(Long id) {
 		logger.debug("getting Pessoa instance with id: " + id);
 		// null when no Pessoa has this id.
-		Pessoa instance = (Pessoa) getSession().get(Pessoa.class, id);
+		Pessoa instance = getSession().get(Pessoa.class, id);
 
 		if (instance == null) {
 			logger.debug("get successful, no instance found");
@@ -112,7 +112,7 @@ public class PessoaDAOImpl implements IPessoaDAO {
 		logger.debug("finding Pessoa instance by example");
 		// Null-valued properties, the id and associations are skipped, so an all-null example
 		// matches all rows.
-		List<Pessoa> results = (List<Pessoa>) getSession()
+		List<Pessoa> results = getSession()
 				.createCriteria(Pessoa.class)
 				.add(Example.create(instance)).list();
 		logger.debug("find by example successful, result size: "
@@ -126,7 +126,7 @@ public class PessoaDAOImpl implements IPessoaDAO {
 			String field, String value) {
 		logger.debug("finding Pessoa instance by parcial value: "
 				+ field + " like " + value);
-		List<Pessoa> results = (List<Pessoa>) getSession()
+		List<Pessoa> results = getSession()
 				.createCriteria(Pessoa.class)
 				.add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: "

@@ -87,7 +87,7 @@ public class SituacaoGraduadoInstituicaoDAOImpl implements ISituacaoGraduadoInst
 	public SituacaoGraduadoInstituicao findById(Long id) {
 		logger.debug("getting SituacaoGraduadoInstituicao instance with id: " + id);
 		// Returns null when no row matches the id.
-		SituacaoGraduadoInstituicao instance = (SituacaoGraduadoInstituicao) getSession().get(
+		SituacaoGraduadoInstituicao instance = getSession().get(
 				SituacaoGraduadoInstituicao.class, id);
 
 		if (instance == null) {
@@ -119,7 +119,7 @@ public class SituacaoGraduadoInstituicaoDAOImpl implements ISituacaoGraduadoInst
 		logger.debug("finding SituacaoGraduadoInstituicao instance by example");
 		// Example matching skips null properties, the identifier and associations, so an example
 		// with only nulls returns everything.
-		List<SituacaoGraduadoInstituicao> results = (List<SituacaoGraduadoInstituicao>) getSession()
+		List<SituacaoGraduadoInstituicao> results = getSession()
 				.createCriteria(SituacaoGraduadoInstituicao.class)
 				.add(Example.create(instance)).list();
 		logger.debug("find by example successful, result size: "
@@ -133,7 +133,7 @@ public class SituacaoGraduadoInstituicaoDAOImpl implements ISituacaoGraduadoInst
 			String field, String value) {
 		logger.debug("finding SituacaoGraduadoInstituicao instance by parcial value: "
 				+ field + " like " + value);
-		List<SituacaoGraduadoInstituicao> results = (List<SituacaoGraduadoInstituicao>) getSession()
+		List<SituacaoGraduadoInstituicao> results = getSession()
 				.createCriteria(SituacaoGraduadoInstituicao.class)
 				.add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: "

@@ -84,7 +84,7 @@ public class TableEstadoRegistoGrauDAOImpl implements ITableEstadoRegistoGrauDAO
 	public TableEstadoRegistoGrau findById(Long id) {
 		logger.debug("getting TableEstadoRegistoGrau instance with id: " + id);
 		// A missing id yields null rather than an exception.
-		TableEstadoRegistoGrau instance = (TableEstadoRegistoGrau) getSession().get(
+		TableEstadoRegistoGrau instance = getSession().get(
 				TableEstadoRegistoGrau.class, id);
 
 		if (instance == null) {
@@ -116,7 +116,7 @@ public class TableEstadoRegistoGrauDAOImpl implements ITableEstadoRegistoGrauDAO
 		logger.debug("finding TableEstadoRegistoGrau instance by example");
 		// Null properties, the identifier and associations are ignored, so only non-null simple
 		// fields filter the rows.
-		List<TableEstadoRegistoGrau> results = (List<TableEstadoRegistoGrau>) getSession()
+		List<TableEstadoRegistoGrau> results = getSession()
 				.createCriteria(TableEstadoRegistoGrau.class)
 				.add(Example.create(instance)).list();
 		logger.debug("find by example successful, result size: "
@@ -130,7 +130,7 @@ public class TableEstadoRegistoGrauDAOImpl implements ITableEstadoRegistoGrauDAO
 			String field, String value) {
 		logger.debug("finding TableEstadoRegistoGrau instance by parcial value: "
 				+ field + " like " + value);
-		List<TableEstadoRegistoGrau> results = (List<TableEstadoRegistoGrau>) getSession()
+		List<TableEstadoRegistoGrau> results = getSession()
 				.createCriteria(TableEstadoRegistoGrau.class)
 				.add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: "

@@ -80,7 +80,7 @@ public class TableGrauDAOImpl implements ITableGrauDAO {
         logger.debug("getting TableGrau instance with id: " + id);
         // get returns null when no row has this id rather than throwing, so callers must check for
         // null.
-        TableGrau instance = (TableGrau) getSession().get(TableGrau.class, id);
+        TableGrau instance = getSession().get(TableGrau.class, id);
         if (instance == null) {
             logger.debug("get successful, no instance found");
         } else {

@@ -80,7 +80,7 @@ public class TableSituacaoGraduadoDAOImpl implements ITableSituacaoGraduadoDAO {
         logger.debug("getting TableSituacaoGraduado instance with id: " + id);
         // Yields null instead of throwing when no row matches id. The null branch below depends on
         // this.
-        TableSituacaoGraduado instance = (TableSituacaoGraduado) getSession().get(TableSituacaoGraduado.class, id);
+        TableSituacaoGraduado instance = getSession().get(TableSituacaoGraduado.class, id);
         if (instance == null) {
             logger.debug("get successful, no instance found");
         } else {
