@@ -64,12 +64,10 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 	     * Each call creates a throwaway Instituicao only to host the nested Relations.
 	     */
 	    public Instituicao.Relations instituicao() {
-			Instituicao.Relations c = new Instituicao().new Relations(buildPath("instituicao"));
-			return c;
+			return new Instituicao().new Relations(buildPath("instituicao"));
 		}
 	    public GrauCurso.Relations grauCursos() {
-			GrauCurso.Relations c = new GrauCurso().new Relations(buildPath("grauCursos"));
-			return c;
+			return new GrauCurso().new Relations(buildPath("grauCursos"));
 		}
 
 		public String ID() {
@@ -234,7 +232,6 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 	 */
 	public String getAttributeAsString (String attrName) {
 		
-		String value = "";
 		
 		
 						
@@ -251,11 +248,10 @@ public class Curso extends AbstractBeanRelationsAttributes implements Serializab
 			return getAttributeAsStringParseBeanPath(attrName);
 		}
 		
-		Object obj;
-		obj = getAttribute(attrName);
+		Object obj = getAttribute(attrName);
 		
 		if (obj == null)
-			return value;
+			return "";
 		
 		// Trimmed, so padded column values come back without surrounding spaces.
 		return obj.toString().trim();

@@ -66,23 +66,19 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 		}
 
 		public PedidoRegistoGrau.Relations pedidoRegistoGrau() {
-			PedidoRegistoGrau dummy = new PedidoRegistoGrau();
-			return dummy.new Relations(buildPath("pedidoRegistoGrau"));
+			return new PedidoRegistoGrau().new Relations(buildPath("pedidoRegistoGrau"));
 		}
 
 		public TableSituacaoGraduado.Relations tableSituacaoGraduado() {
-			TableSituacaoGraduado dummy = new TableSituacaoGraduado();
-			return dummy.new Relations(buildPath("tableSituacaoGraduado"));
+			return new TableSituacaoGraduado().new Relations(buildPath("tableSituacaoGraduado"));
 		}
 
 		public GrauCurso.Relations grauCurso() {
-			GrauCurso dummy = new GrauCurso();
-			return dummy.new Relations(buildPath("grauCurso"));
+			return new GrauCurso().new Relations(buildPath("grauCurso"));
 		}
 
 		public Pessoa.Relations pessoa() {
-			Pessoa dummy = new Pessoa();
-			return dummy.new Relations(buildPath("pessoa"));
+			return new Pessoa().new Relations(buildPath("pessoa"));
 		}
 
 		/**
@@ -90,8 +86,7 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 		 * paths lead to different properties.
 		 */
 		public PedidoRegistoGrau.Relations pedidoRegistoGraus() {
-			PedidoRegistoGrau dummy = new PedidoRegistoGrau();
-			return dummy.new Relations(buildPath("pedidoRegistoGraus"));
+			return new PedidoRegistoGrau().new Relations(buildPath("pedidoRegistoGraus"));
 		}
 
 		public String ID() {
@@ -632,9 +627,7 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 
 	public static Graduacao getProxy(Session session, Long id) {
 
-		Graduacao instance = session.load(Graduacao.class, id);
-
-		return instance;
+		return session.load(Graduacao.class, id);
 	}
 
 	/**
@@ -665,9 +658,7 @@ public class Graduacao extends AbstractBeanRelationsAttributes implements Serial
 
 	public static Graduacao getInstanceForSession(Session session, Long id) {
 
-		Graduacao instance = session.get(Graduacao.class, id);
-
-		return instance;
+		return session.get(Graduacao.class, id);
 	}
 
 	/**

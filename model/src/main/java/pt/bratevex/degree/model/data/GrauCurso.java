@@ -70,16 +70,13 @@ public class GrauCurso extends AbstractBeanRelationsAttributes implements Serial
 		 * instance.
 		 */
 		public TableGrau.Relations tableGrau() {
-			TableGrau c = new TableGrau();
-			return c.new Relations(buildPath("tableGrau"));
+			return new TableGrau().new Relations(buildPath("tableGrau"));
 		}
 		public Curso.Relations curso() {
-			Curso c = new Curso();
-			return c.new Relations(buildPath("curso"));
+			return new Curso().new Relations(buildPath("curso"));
 		}
 		public Graduacao.Relations graduacaos() {
-			Graduacao c = new Graduacao();
-			return c.new Relations(buildPath("graduacaos"));
+			return new Graduacao().new Relations(buildPath("graduacaos"));
 		}
 		public String ID() {
 			return buildPath("id");

@@ -85,19 +85,19 @@ public Instituicao.Relations instituicao() {
 // Self-reference to the related Instituicao; InstituicaoFieldAttributes maps it to column
 // INSTITUICAO_PRINCIPAL_ID. Each call builds a throwaway bean only so the inner Relations class
 // can be instantiated.
-Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instituicao"));}
+return new Instituicao().new Relations(buildPath("instituicao"));}
 /** pessoas ( java.util.Set )*/
 public Pessoa.Relations pessoas() {
-Pessoa bean = new Pessoa();return bean.new Relations(buildPath("pessoas"));}
+return new Pessoa().new Relations(buildPath("pessoas"));}
 /** situacaoGraduadoInstituicaos ( java.util.Set )*/
 public SituacaoGraduadoInstituicao.Relations situacaoGraduadoInstituicaos() {
-SituacaoGraduadoInstituicao bean = new SituacaoGraduadoInstituicao();return bean.new Relations(buildPath("situacaoGraduadoInstituicaos"));}
+return new SituacaoGraduadoInstituicao().new Relations(buildPath("situacaoGraduadoInstituicaos"));}
 /** cursos ( java.util.Set )*/
 public Curso.Relations cursos() {
-Curso bean = new Curso();return bean.new Relations(buildPath("cursos"));}
+return new Curso().new Relations(buildPath("cursos"));}
 /** instituicaos ( java.util.Set )*/
 public Instituicao.Relations instituicaos() {
-Instituicao bean = new Instituicao();return bean.new Relations(buildPath("instituicaos"));}
+return new Instituicao().new Relations(buildPath("instituicaos"));}
 		
 		/** id */
 		public String ID() {return buildPath("id");}

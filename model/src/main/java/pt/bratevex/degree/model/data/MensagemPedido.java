@@ -79,8 +79,7 @@ public class MensagemPedido extends AbstractBeanRelationsAttributes implements S
         public Pedido.Relations pedido() {
             // A throwaway Pedido is made only to build its Relations, with every path nested under
             // "pedido".
-            Pedido c = new Pedido();
-            return c.new Relations(this.buildPath("pedido"));
+            return new Pedido().new Relations(this.buildPath("pedido"));
         }
 
 

@@ -51,16 +51,13 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 		 * with the extended path.
 		 */
 		public pt.bratevex.degree.model.data.Pessoa.Relations pessoa() {
-			pt.bratevex.degree.model.data.Pessoa c = new pt.bratevex.degree.model.data.Pessoa();
-			return c.new Relations(buildPath("pessoa"));
+			return new pt.bratevex.degree.model.data.Pessoa().new Relations(buildPath("pessoa"));
 		}
 		public pt.bratevex.degree.model.data.MensagemPedido.Relations mensagemPedidos() {
-			pt.bratevex.degree.model.data.MensagemPedido c = new pt.bratevex.degree.model.data.MensagemPedido();
-			return c.new Relations(buildPath("mensagemPedidos"));
+			return new pt.bratevex.degree.model.data.MensagemPedido().new Relations(buildPath("mensagemPedidos"));
 		}
 		public pt.bratevex.degree.model.data.PedidoRegistoGrau.Relations pedidoRegistoGraus() {
-			pt.bratevex.degree.model.data.PedidoRegistoGrau c = new pt.bratevex.degree.model.data.PedidoRegistoGrau();
-			return c.new Relations(buildPath("pedidoRegistoGraus"));
+			return new pt.bratevex.degree.model.data.PedidoRegistoGrau().new Relations(buildPath("pedidoRegistoGraus"));
 		}
 		public String ID() {
 			return buildPath("id");

@@ -103,28 +103,23 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
              * extended path.
              */
             public TableSituacaoGraduado.Relations tableSituacaoGraduado() {
-            	TableSituacaoGraduado body = new TableSituacaoGraduado();
-                return body.new Relations(buildPath("tableSituacaoGraduado"));
+            	return new TableSituacaoGraduado().new Relations(buildPath("tableSituacaoGraduado"));
             }
 
             public Pedido.Relations pedido() {
-            	Pedido body = new Pedido();
-                return body.new Relations(buildPath("pedido"));
+            	return new Pedido().new Relations(buildPath("pedido"));
             }
 
             public TableEstadoRegistoGrau.Relations tableEstadoRegistoGrau() {
-            	TableEstadoRegistoGrau body = new TableEstadoRegistoGrau();
-                return body.new Relations(buildPath("tableEstadoRegistoGrau"));
+            	return new TableEstadoRegistoGrau().new Relations(buildPath("tableEstadoRegistoGrau"));
             }
 
             public Graduacao.Relations graduacao() {
-            	Graduacao body = new Graduacao();
-                return body.new Relations(buildPath("graduacao"));
+            	return new Graduacao().new Relations(buildPath("graduacao"));
             }
 
             public Graduacao.Relations graduacaos() {
-            	Graduacao body = new Graduacao();
-                return body.new Relations(buildPath("graduacaos"));
+            	return new Graduacao().new Relations(buildPath("graduacaos"));
             }
 
             public String ID() {

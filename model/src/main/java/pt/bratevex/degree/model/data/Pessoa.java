@@ -90,8 +90,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 		public Instituicao.Relations instituicao() {
 			// A throwaway bean is created only to get an enclosing instance for its inner
 			// Relations. Its fields are never read.
-			Instituicao c = new Instituicao();
-			return c.new Relations(buildPath("instituicao"));
+			return new Instituicao().new Relations(buildPath("instituicao"));
 		}
 		
 		/**
@@ -106,8 +105,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 		 * @return
 		 */
 		public Graduacao.Relations graduacaos() {
-			Graduacao c = new Graduacao();
-			return c.new Relations(buildPath("graduacaos"));
+			return new Graduacao().new Relations(buildPath("graduacaos"));
 		}
 		
 		/**
@@ -122,8 +120,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 		 * @return
 		 */
 		public Pedido.Relations pedidos() {
-			Pedido c = new Pedido();
-			return c.new Relations(buildPath("pedidos"));
+			return new Pedido().new Relations(buildPath("pedidos"));
 		}
 		
 		public String ID(){
@@ -466,9 +463,7 @@ public class Pessoa extends AbstractBeanRelationsAttributes implements Serializa
 	
 	@SuppressWarnings("unchecked")
 	public Session getSession(){
-		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-		
-		return session;
+		return HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 	}
 	
 	public static Pessoa getProxy(Session session, Long id) {

@@ -66,13 +66,11 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 		}
 
 		public Instituicao.Relations instituicao(){
-			Instituicao tableAlias = new Instituicao();
-			return tableAlias.new Relations(buildPath("instituicao"));
+			return new Instituicao().new Relations(buildPath("instituicao"));
 		}
 
 		public TableSituacaoGraduado.Relations tableSituacaoGraduado(){
-			TableSituacaoGraduado tableAlias = new TableSituacaoGraduado();
-			return tableAlias.new Relations(buildPath("tableSituacaoGraduado"));
+			return new TableSituacaoGraduado().new Relations(buildPath("tableSituacaoGraduado"));
 		}
 
 		public String ID()

@@ -57,8 +57,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 		 * Collection relation; the path segment is the plural property name pedidoRegistoGraus.
 		 */
 		public PedidoRegistoGrau.Relations pedidoRegistoGraus(){
-			PedidoRegistoGrau tableAlias = new PedidoRegistoGrau();
-			return tableAlias.new Relations(buildPath("pedidoRegistoGraus"));
+			return new PedidoRegistoGrau().new Relations(buildPath("pedidoRegistoGraus"));
 		}
 
 		public String ID()

@@ -76,9 +76,7 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 				 */
 				public GrauCurso.Relations grauCursos()
 				{
-					GrauCurso	c	= new GrauCurso();
-
-					return c.new Relations(buildPath("grauCursos"));
+					return new GrauCurso().new Relations(buildPath("grauCursos"));
 				}
 
 		

@@ -76,23 +76,17 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 				 */
 				public Graduacao.Relations graduacaos()
 				{
-					Graduacao	c	= new Graduacao();
-
-					return c.new Relations(buildPath("graduacaos"));
+					return new Graduacao().new Relations(buildPath("graduacaos"));
 				}
 
 		public SituacaoGraduadoInstituicao.Relations situacaoGraduadoInstituicaos()
 				{
-					SituacaoGraduadoInstituicao	c	= new SituacaoGraduadoInstituicao();
-
-					return c.new Relations(buildPath("situacaoGraduadoInstituicaos"));
+					return new SituacaoGraduadoInstituicao().new Relations(buildPath("situacaoGraduadoInstituicaos"));
 				}
 
 		public PedidoRegistoGrau.Relations pedidoRegistoGraus()
 				{
-					PedidoRegistoGrau	c	= new PedidoRegistoGrau();
-
-					return c.new Relations(buildPath("pedidoRegistoGraus"));
+					return new PedidoRegistoGrau().new Relations(buildPath("pedidoRegistoGraus"));
 				}
 
 		

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -82,7 +81,7 @@ public class CursoDAOImpl implements ICursoDAO {
 	}
 
 	public List<Curso> findAll() {
-		List<Curso> instances = new ArrayList<Curso>();
+		List<Curso> instances;
 		logger.debug("getting all Curso instances");
 		instances = this.getSession().createCriteria(Curso.class).list();
 		if (instances.size() == 0)

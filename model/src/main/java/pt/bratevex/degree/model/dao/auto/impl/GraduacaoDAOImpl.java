@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -83,7 +82,7 @@ public class GraduacaoDAOImpl implements IGraduacaoDAO {
 	}
 
 	public List<Graduacao> findAll() {
-		List<Graduacao> instances = new ArrayList<Graduacao>();
+		List<Graduacao> instances;
 		logger.debug("getting all Graduacao instances");
 		instances = this.getSession().createCriteria(Graduacao.class).list();
 		if (instances.size() == 0)

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -82,7 +81,7 @@ public class GrauCursoDAOImpl implements IGrauCursoDAO {
 	}
 
 	public List<GrauCurso> findAll() {
-		List<GrauCurso> instances = new ArrayList<GrauCurso>();
+		List<GrauCurso> instances;
 		logger.debug("getting all GrauCurso instances");
 		instances = this.getSession().createCriteria(GrauCurso.class).list();
 		if (instances.size() == 0)

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -81,7 +80,7 @@ public class InstituicaoDAOImpl implements IInstituicaoDAO {
 	}
 
 	public List<Instituicao> findAll() {
-		List<Instituicao> instances = new ArrayList<Instituicao>();
+		List<Instituicao> instances;
 		logger.debug("getting all Instituicao instances");
 		// Criteria.list gives an empty list, never null, when the table has no rows.
 		instances = this.getSession().createCriteria(Instituicao.class).list();

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -85,7 +84,7 @@ public class MensagemPedidoDAOImpl implements IMensagemPedidoDAO {
 	}
 
 	public List<MensagemPedido> findAll() {
-		List<MensagemPedido> instances = new ArrayList<MensagemPedido>();
+		List<MensagemPedido> instances;
 		logger.debug("getting all MensagemPedido instances");
 		instances = this.getSession().createCriteria(MensagemPedido.class).list();
 		if (instances.size() == 0)

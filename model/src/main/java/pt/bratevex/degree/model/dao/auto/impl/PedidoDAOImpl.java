@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -83,7 +82,7 @@ public class PedidoDAOImpl implements IPedidoDAO {
 	}
 
 	public List<Pedido> findAll() {
-		List<Pedido> instances = new ArrayList<Pedido>();
+		List<Pedido> instances;
 		logger.debug("getting all Pedido instances");
 		instances = this.getSession().createCriteria(Pedido.class).list();
 		if (instances.size() == 0)

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -96,7 +95,7 @@ public class PedidoIntegracaoDAOImpl implements IPedidoIntegracaoDAO {
 
 	@Override
 	public List<PedidoIntegracao> findAll() {
-		List<PedidoIntegracao> instances = new ArrayList<PedidoIntegracao>();
+		List<PedidoIntegracao> instances;
 		logger.debug("getting all PedidoIntegracao instances");
 		instances = getSession().createCriteria(PedidoIntegracao.class).list();
 

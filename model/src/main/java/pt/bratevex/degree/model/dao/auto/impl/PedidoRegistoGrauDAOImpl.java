@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -97,7 +96,7 @@ public class PedidoRegistoGrauDAOImpl implements IPedidoRegistoGrauDAO {
 
 	@Override
 	public List<PedidoRegistoGrau> findAll() {
-		List<PedidoRegistoGrau> instances = new ArrayList<PedidoRegistoGrau>();
+		List<PedidoRegistoGrau> instances;
 		logger.debug("getting all PedidoRegistoGrau instances");
 		instances = getSession().createCriteria(PedidoRegistoGrau.class).list();
 

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -94,7 +93,7 @@ public class PessoaDAOImpl implements IPessoaDAO {
 
 	@Override
 	public List<Pessoa> findAll() {
-		List<Pessoa> instances = new ArrayList<Pessoa>();
+		List<Pessoa> instances;
 		logger.debug("getting all Pessoa instances");
 		instances = getSession().createCriteria(Pessoa.class).list();
 

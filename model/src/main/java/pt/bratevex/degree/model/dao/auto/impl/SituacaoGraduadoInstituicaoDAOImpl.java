@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -101,7 +100,7 @@ public class SituacaoGraduadoInstituicaoDAOImpl implements ISituacaoGraduadoInst
 
 	@Override
 	public List<SituacaoGraduadoInstituicao> findAll() {
-		List<SituacaoGraduadoInstituicao> instances = new ArrayList<SituacaoGraduadoInstituicao>();
+		List<SituacaoGraduadoInstituicao> instances;
 		logger.debug("getting all SituacaoGraduadoInstituicao instances");
 		instances = getSession().createCriteria(SituacaoGraduadoInstituicao.class).list();
 

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -98,7 +97,7 @@ public class TableEstadoRegistoGrauDAOImpl implements ITableEstadoRegistoGrauDAO
 
 	@Override
 	public List<TableEstadoRegistoGrau> findAll() {
-		List<TableEstadoRegistoGrau> instances = new ArrayList<TableEstadoRegistoGrau>();
+		List<TableEstadoRegistoGrau> instances;
 		logger.debug("getting all TableEstadoRegistoGrau instances");
 		instances = getSession().createCriteria(TableEstadoRegistoGrau.class).list();
 

@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -91,7 +90,7 @@ public class TableGrauDAOImpl implements ITableGrauDAO {
 
     @Override
     public List<TableGrau> findAll() {
-        List<TableGrau> instances = new ArrayList<TableGrau>();
+        List<TableGrau> instances;
 
         logger.debug("getting all TableGrau instances");
 

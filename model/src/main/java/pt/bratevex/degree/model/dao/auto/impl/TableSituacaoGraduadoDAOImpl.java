@@ -1,6 +1,5 @@
 package pt.bratevex.degree.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -91,7 +90,7 @@ public class TableSituacaoGraduadoDAOImpl implements ITableSituacaoGraduadoDAO {
 
     @Override
     public List<TableSituacaoGraduado> findAll() {
-        List<TableSituacaoGraduado> instances = new ArrayList<TableSituacaoGraduado>();
+        List<TableSituacaoGraduado> instances;
 
         logger.debug("getting all TableSituacaoGraduado instances");
 
