@@ -155,28 +155,28 @@ return new Instituicao().new Relations(buildPath("instituicaos"));}
 	 * Names match case-insensitively and the first match wins. Unlike Fields.values(), this also
 	 * covers the parent and the four collections. Unknown names return null.
 	 */
-	protected Object getAttributeNoGraphNavigation(String column) {
-	if ("id".equalsIgnoreCase(column)) return this.id;
+	protected Object getAttributeNoGraphNavigation(String attributeName) {
+	if ("id".equalsIgnoreCase(attributeName)) return this.id;
 
-	if ("instituicao".equalsIgnoreCase(column)) return this.instituicao;
+	if ("instituicao".equalsIgnoreCase(attributeName)) return this.instituicao;
 
-	if ("descricao".equalsIgnoreCase(column)) return this.descricao;
+	if ("descricao".equalsIgnoreCase(attributeName)) return this.descricao;
 
-	if ("abreviatura".equalsIgnoreCase(column)) return this.abreviatura;
+	if ("abreviatura".equalsIgnoreCase(attributeName)) return this.abreviatura;
 
-	if ("idAutenticacao".equalsIgnoreCase(column)) return this.idAutenticacao;
+	if ("idAutenticacao".equalsIgnoreCase(attributeName)) return this.idAutenticacao;
 
-	if ("idIntegradorAcademico".equalsIgnoreCase(column)) return this.idIntegradorAcademico;
+	if ("idIntegradorAcademico".equalsIgnoreCase(attributeName)) return this.idIntegradorAcademico;
 
-	if ("codigoRemoto".equalsIgnoreCase(column)) return this.codigoRemoto;
+	if ("codigoRemoto".equalsIgnoreCase(attributeName)) return this.codigoRemoto;
 
-	if ("pessoas".equalsIgnoreCase(column)) return this.pessoas;
+	if ("pessoas".equalsIgnoreCase(attributeName)) return this.pessoas;
 
-	if ("situacaoGraduadoInstituicaos".equalsIgnoreCase(column)) return this.situacaoGraduadoInstituicaos;
+	if ("situacaoGraduadoInstituicaos".equalsIgnoreCase(attributeName)) return this.situacaoGraduadoInstituicaos;
 
-	if ("cursos".equalsIgnoreCase(column)) return this.cursos;
+	if ("cursos".equalsIgnoreCase(attributeName)) return this.cursos;
 
-	if ("instituicaos".equalsIgnoreCase(column)) return this.instituicaos;
+	if ("instituicaos".equalsIgnoreCase(attributeName)) return this.instituicaos;
 
 	return null;
 	}
@@ -185,28 +185,28 @@ return new Instituicao().new Relations(buildPath("instituicaos"));}
 	 * There is no early return, so every test runs. An unknown name is silently ignored. A value
 	 * of the wrong type throws ClassCastException.
 	 */
-	public void setAttribute(String column, Object value) {
-	if ("id".equalsIgnoreCase(column)) this.id = (java.lang.Long)value;
+	public void setAttribute(String attributeName, Object value) {
+	if ("id".equalsIgnoreCase(attributeName)) this.id = (java.lang.Long)value;
 
-	if ("instituicao".equalsIgnoreCase(column)) this.instituicao = (Instituicao)value;
+	if ("instituicao".equalsIgnoreCase(attributeName)) this.instituicao = (Instituicao)value;
 
-	if ("descricao".equalsIgnoreCase(column)) this.descricao = (java.lang.String)value;
+	if ("descricao".equalsIgnoreCase(attributeName)) this.descricao = (java.lang.String)value;
 
-	if ("abreviatura".equalsIgnoreCase(column)) this.abreviatura = (java.lang.String)value;
+	if ("abreviatura".equalsIgnoreCase(attributeName)) this.abreviatura = (java.lang.String)value;
 
-	if ("idAutenticacao".equalsIgnoreCase(column)) this.idAutenticacao = (java.lang.String)value;
+	if ("idAutenticacao".equalsIgnoreCase(attributeName)) this.idAutenticacao = (java.lang.String)value;
 
-	if ("idIntegradorAcademico".equalsIgnoreCase(column)) this.idIntegradorAcademico = (java.lang.String)value;
+	if ("idIntegradorAcademico".equalsIgnoreCase(attributeName)) this.idIntegradorAcademico = (java.lang.String)value;
 
-	if ("codigoRemoto".equalsIgnoreCase(column)) this.codigoRemoto = (java.lang.String)value;
+	if ("codigoRemoto".equalsIgnoreCase(attributeName)) this.codigoRemoto = (java.lang.String)value;
 
-	if ("pessoas".equalsIgnoreCase(column)) this.pessoas = (Set<Pessoa>)value;
+	if ("pessoas".equalsIgnoreCase(attributeName)) this.pessoas = (Set<Pessoa>)value;
 
-	if ("situacaoGraduadoInstituicaos".equalsIgnoreCase(column)) this.situacaoGraduadoInstituicaos = (Set<SituacaoGraduadoInstituicao>)value;
+	if ("situacaoGraduadoInstituicaos".equalsIgnoreCase(attributeName)) this.situacaoGraduadoInstituicaos = (Set<SituacaoGraduadoInstituicao>)value;
 
-	if ("cursos".equalsIgnoreCase(column)) this.cursos = (Set<Curso>)value;
+	if ("cursos".equalsIgnoreCase(attributeName)) this.cursos = (Set<Curso>)value;
 
-	if ("instituicaos".equalsIgnoreCase(column)) this.instituicaos = (Set<Instituicao>)value;
+	if ("instituicaos".equalsIgnoreCase(attributeName)) this.instituicaos = (Set<Instituicao>)value;
 
 	}
 
@@ -293,11 +293,11 @@ return new Instituicao().new Relations(buildPath("instituicaos"));}
 	 * there is no parent or its id is unset. Plain names give "" for null and a trimmed string
 	 * otherwise.
 	 */
-	public String getAttributeAsString(String id_column){
+	public String getAttributeAsString(String attributeName){
 	
 		//The FK attribute resolves to the id of the related instituicao
 		
-		if(id_column.equalsIgnoreCase("Instituicao.id") || id_column.toLowerCase().startsWith("Instituicao.id.".toLowerCase())){
+		if(attributeName.equalsIgnoreCase("Instituicao.id") || attributeName.toLowerCase().startsWith("Instituicao.id.".toLowerCase())){
 		if(this.instituicao != null && this.instituicao.getId() != null){
 		return this.instituicao.getId().toString();
 		}
@@ -305,10 +305,10 @@ return new Instituicao().new Relations(buildPath("instituicaos"));}
 		}
 		
 	// Other dotted paths go through the generic bean-path parser.
-	if(id_column.contains(".")){
-	return getAttributeAsStringParseBeanPath(id_column);
+	if(attributeName.contains(".")){
+	return getAttributeAsStringParseBeanPath(attributeName);
 	}else{
-	Object obj = getAttribute(id_column);
+	Object obj = getAttribute(attributeName);
 	if(obj == null){
 	return "";
 	}else{
@@ -489,20 +489,20 @@ return new Instituicao().new Relations(buildPath("instituicaos"));}
 	return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(object.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
-	public void setAttributeFromString(String id_column, String value){
+	public void setAttributeFromString(String attributeName, String value){
 	// Null and "" both clear id. Non-numeric text throws NumberFormatException. The parent and
 	// collections cannot be set from a string.
-	if ("id".equalsIgnoreCase(id_column)) this.id = value!=null && !"".equals(value) ?java.lang.Long.valueOf(value):null;
+	if ("id".equalsIgnoreCase(attributeName)) this.id = value!=null && !"".equals(value) ?java.lang.Long.valueOf(value):null;
 
-	if ("descricao".equalsIgnoreCase(id_column)) this.descricao = value;
+	if ("descricao".equalsIgnoreCase(attributeName)) this.descricao = value;
 
-	if ("abreviatura".equalsIgnoreCase(id_column)) this.abreviatura = value;
+	if ("abreviatura".equalsIgnoreCase(attributeName)) this.abreviatura = value;
 
-	if ("idAutenticacao".equalsIgnoreCase(id_column)) this.idAutenticacao = value;
+	if ("idAutenticacao".equalsIgnoreCase(attributeName)) this.idAutenticacao = value;
 
-	if ("idIntegradorAcademico".equalsIgnoreCase(id_column)) this.idIntegradorAcademico = value;
+	if ("idIntegradorAcademico".equalsIgnoreCase(attributeName)) this.idIntegradorAcademico = value;
 
-	if ("codigoRemoto".equalsIgnoreCase(id_column)) this.codigoRemoto = value;
+	if ("codigoRemoto".equalsIgnoreCase(attributeName)) this.codigoRemoto = value;
 
 	}
 
@@ -532,13 +532,13 @@ return new Instituicao().new Relations(buildPath("instituicaos"));}
 
 		// Reuses a transaction already active on the current session. It commits only a
 		// transaction it began itself.
-		boolean transaction = session.getTransaction().isActive();
+		boolean transactionWasActive = session.getTransaction().isActive();
 		
-		if(!transaction)
+		if(!transactionWasActive)
 		session.beginTransaction();
 		
 		Instituicao obj=session.load(Instituicao.class, id);
-		if(!transaction)
+		if(!transactionWasActive)
 		session.getTransaction().commit();
 		return obj;
 		}}	public static Instituicao getInstanceForSession(Session session,java.lang.Long id) {
@@ -562,20 +562,20 @@ return new Instituicao().new Relations(buildPath("instituicaos"));}
 		
 
 		// Same transaction rule as getProxy: an outer transaction is left open for its owner.
-		boolean transaction = session.getTransaction().isActive();
+		boolean transactionWasActive = session.getTransaction().isActive();
 		
-		if(!transaction)
+		if(!transactionWasActive)
 		session.beginTransaction();
 		
 		Instituicao obj;
 		try {
 			obj = session.get(Instituicao.class, id);
 		} catch (RuntimeException e) {
-			if (!transaction)
+			if (!transactionWasActive)
 				session.getTransaction().rollback();
 			throw e;
 		}
-		if(!transaction)
+		if(!transactionWasActive)
 		session.getTransaction().commit();
 		return obj;
 		}}

@@ -282,11 +282,11 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
     * to case. They are answered from the held reference's id, without loading further, and give
     * null when the reference or its id is missing. A missing plain attribute gives "" instead.
     */
-   public String getAttributeAsString(String dottedNotationAttribute) {
+   public String getAttributeAsString(String attributeName) {
 
      // FK Pk composite fields
-        if ((dottedNotationAttribute.equalsIgnoreCase("TableSituacaoGraduado.id")) || 
-                    (dottedNotationAttribute.toLowerCase().startsWith("TableSituacaoGraduado.id.".toLowerCase()))) {
+        if ((attributeName.equalsIgnoreCase("TableSituacaoGraduado.id")) || 
+                    (attributeName.toLowerCase().startsWith("TableSituacaoGraduado.id.".toLowerCase()))) {
 
                 if (tableSituacaoGraduado != null && tableSituacaoGraduado.getId() != null) {
                     return tableSituacaoGraduado.getId().toString();
@@ -294,8 +294,8 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
                 else
                     return null;
          }
-        if ((dottedNotationAttribute.equalsIgnoreCase("Pedido.id")) || 
-                    (dottedNotationAttribute.toLowerCase().startsWith("Pedido.id.".toLowerCase()))) {
+        if ((attributeName.equalsIgnoreCase("Pedido.id")) || 
+                    (attributeName.toLowerCase().startsWith("Pedido.id.".toLowerCase()))) {
 
                 if (pedido != null && pedido.getId() != null) {
                     return pedido.getId().toString();
@@ -303,8 +303,8 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
                 else
                     return null;
          }
-        if ((dottedNotationAttribute.equalsIgnoreCase("TableEstadoRegistoGrau.id")) || 
-                    (dottedNotationAttribute.toLowerCase().startsWith("TableEstadoRegistoGrau.id.".toLowerCase()))) {
+        if ((attributeName.equalsIgnoreCase("TableEstadoRegistoGrau.id")) || 
+                    (attributeName.toLowerCase().startsWith("TableEstadoRegistoGrau.id.".toLowerCase()))) {
 
                 if (tableEstadoRegistoGrau != null && tableEstadoRegistoGrau.getId() != null) {
                     return tableEstadoRegistoGrau.getId().toString();
@@ -312,8 +312,8 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
                 else
                     return null;
          }
-        if ((dottedNotationAttribute.equalsIgnoreCase("Graduacao.id")) || 
-                    (dottedNotationAttribute.toLowerCase().startsWith("Graduacao.id.".toLowerCase()))) {
+        if ((attributeName.equalsIgnoreCase("Graduacao.id")) || 
+                    (attributeName.toLowerCase().startsWith("Graduacao.id.".toLowerCase()))) {
 
                 if (graduacao != null && graduacao.getId() != null) {
                     return graduacao.getId().toString();
@@ -323,19 +323,19 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
          }
 
         // Normal attributes
-        if (dottedNotationAttribute.contains(".")) {
+        if (attributeName.contains(".")) {
             // This will take care of the dot notation and deal with several levels of nesting
-            return getAttributeAsStringParseBeanPath(dottedNotationAttribute);
+            return getAttributeAsStringParseBeanPath(attributeName);
 
         } else {
             // Reached only for names without a dot.
-            Object objectAttribute = getAttribute(dottedNotationAttribute);
+            Object objectAttribute = getAttribute(attributeName);
 
             if (objectAttribute == null)
                 return "";
 
             // Render attribute formats
-            if (Fields.DATAGRADUACAO.equalsIgnoreCase(dottedNotationAttribute))
+            if (Fields.DATAGRADUACAO.equalsIgnoreCase(attributeName))
                 return DateUtils.simpleDateToString((Date) objectAttribute);
 
             // Other values are rendered with toString and trimmed, e.g. a numeroGrau of " 12 "
@@ -671,14 +671,14 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
             return null;
 
         Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-        boolean tx = session.getTransaction().isActive();
-        if (!tx) {
+        boolean transactionWasActive = session.getTransaction().isActive();
+        if (!transactionWasActive) {
            session.beginTransaction();
         }
 
         PedidoRegistoGrau ret = session.load(PedidoRegistoGrau.class, id);
 
-        if (!tx) {
+        if (!transactionWasActive) {
          	session.getTransaction().commit();
         }
 
@@ -705,8 +705,8 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
             return null;
 
         Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-        boolean tx = session.getTransaction().isActive();
-        if (!tx) {
+        boolean transactionWasActive = session.getTransaction().isActive();
+        if (!transactionWasActive) {
            session.beginTransaction();
         }
 
@@ -714,12 +714,12 @@ public class PedidoRegistoGrau extends AbstractBeanRelationsAttributes implement
         try {
             ret = session.get(PedidoRegistoGrau.class, id);
         } catch (RuntimeException e) {
-            if (!tx)
+            if (!transactionWasActive)
                 session.getTransaction().rollback();
             throw e;
         }
 
-        if (!tx) {
+        if (!transactionWasActive) {
          	session.getTransaction().commit();
         }
 

@@ -181,12 +181,12 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 		return (getPKFieldList().size() > 1);
 	}
 
-	public String getAttributeAsString(String attributeID) {
+	public String getAttributeAsString(String attributeName) {
 
 		// Foreign-key ids are answered from the association's own id, so "Instituicao.id" in any
 		// case skips the generic bean-path parser. An absent association gives null here, while a
 		// plain unset attribute gives "".
-		if (attributeID.equalsIgnoreCase("Instituicao.id") || attributeID.toLowerCase().startsWith("Instituicao.id.".toLowerCase())) {
+		if (attributeName.equalsIgnoreCase("Instituicao.id") || attributeName.toLowerCase().startsWith("Instituicao.id.".toLowerCase())) {
 			if (instituicao != null && instituicao.getId() != null) {
 				return instituicao.getId().toString();
 			}else{
@@ -194,7 +194,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 			}
 		}
 
-		if (attributeID.equalsIgnoreCase("TableSituacaoGraduado.id") || attributeID.toLowerCase().startsWith("TableSituacaoGraduado.id.".toLowerCase())) {
+		if (attributeName.equalsIgnoreCase("TableSituacaoGraduado.id") || attributeName.toLowerCase().startsWith("TableSituacaoGraduado.id.".toLowerCase())) {
 			if (tableSituacaoGraduado != null && tableSituacaoGraduado.getId() != null) {
 				return tableSituacaoGraduado.getId().toString();
 			}else{
@@ -204,10 +204,10 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 		
 		// Other dotted paths go to the bean-path parser; simple names yield "" for null and a
 		// trimmed string otherwise.
-		if (attributeID.contains("."))
-			return this.getAttributeAsStringParseBeanPath(attributeID);
+		if (attributeName.contains("."))
+			return this.getAttributeAsStringParseBeanPath(attributeName);
 		else {
-			Object attributeValue = this.getAttribute(attributeID);
+			Object attributeValue = this.getAttribute(attributeName);
 			if (attributeValue == null)
 				return "";
 			else
@@ -368,20 +368,20 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 		return out.toString();
 	}
 
-	public boolean equals(SituacaoGraduadoInstituicao castOther) {
-		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(castOther.toString().replaceFirst("@\\p{XDigit}+", ""));
+	public boolean equals(SituacaoGraduadoInstituicao other) {
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
-	public void setAttributeFromString(String attributeID, String value) {
+	public void setAttributeFromString(String attributeName, String value) {
 
 		// Only id and codigoRemoto can be set from text; association names are ignored.
-		if ("id".equalsIgnoreCase(attributeID)) {
+		if ("id".equalsIgnoreCase(attributeName)) {
 			// An empty string clears the id to null; non-numeric text throws NumberFormatException
 			// from Long.valueOf.
 			this.id = (value!=null && !"".equals(value)) ? Long.valueOf(value)  : null;
 		}
 
-		if ("codigoRemoto".equalsIgnoreCase(attributeID)) {
+		if ("codigoRemoto".equalsIgnoreCase(attributeName)) {
 			this.codigoRemoto = value;
 		}
 
@@ -474,7 +474,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 			return null;
 		}
 		
-		SituacaoGraduadoInstituicao proxy;
+		SituacaoGraduadoInstituicao instance;
 		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 		
 		boolean wasActive = session.getTransaction().isActive();
@@ -485,7 +485,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 
 		// Unlike load, get hits the database at once and returns null for a missing row.
 		try {
-			proxy = session.get(SituacaoGraduadoInstituicao.class, id);
+			instance = session.get(SituacaoGraduadoInstituicao.class, id);
 		} catch (RuntimeException e) {
 			if (!wasActive)
 				session.getTransaction().rollback();
@@ -496,7 +496,7 @@ public class SituacaoGraduadoInstituicao extends AbstractBeanRelationsAttributes
 			session.getTransaction().commit();
 		}
 		
-		return proxy;
+		return instance;
 	}	
 	
 	

@@ -148,14 +148,14 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 		return (getPKFieldList().size() > 1);
 	}
 
-	public String getAttributeAsString(String attributeID) {
+	public String getAttributeAsString(String attributeName) {
 
 		// This class has no to-one association, so there is no foreign-key shortcut; any dotted
 		// path goes straight to the bean-path parser.
-		if (attributeID.contains("."))
-			return this.getAttributeAsStringParseBeanPath(attributeID);
+		if (attributeName.contains("."))
+			return this.getAttributeAsStringParseBeanPath(attributeName);
 		else {
-			Object attributeValue = this.getAttribute(attributeID);
+			Object attributeValue = this.getAttribute(attributeName);
 			if (attributeValue == null)
 				return "";
 			else
@@ -236,20 +236,20 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 		return out.toString();
 	}
 
-	public boolean equals(TableEstadoRegistoGrau castOther) {
-		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(castOther.toString().replaceFirst("@\\p{XDigit}+", ""));
+	public boolean equals(TableEstadoRegistoGrau other) {
+		return this.toString().replaceFirst("@\\p{XDigit}+", "").equals(other.toString().replaceFirst("@\\p{XDigit}+", ""));
 	}
 
-	public void setAttributeFromString(String attributeID, String value) {
+	public void setAttributeFromString(String attributeName, String value) {
 
 		// Only id and descricao can be set from text; pedidoRegistoGraus is ignored.
-		if ("id".equalsIgnoreCase(attributeID)) {
+		if ("id".equalsIgnoreCase(attributeName)) {
 			// An empty string clears the id to null; non-numeric text throws NumberFormatException
 			// from Long.valueOf.
 			this.id = (value!=null && !"".equals(value)) ? Long.valueOf(value)  : null;
 		}
 
-		if ("descricao".equalsIgnoreCase(attributeID)) {
+		if ("descricao".equalsIgnoreCase(attributeName)) {
 			this.descricao = value;
 		}
 
@@ -341,7 +341,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 			return null;
 		}
 		
-		TableEstadoRegistoGrau proxy;
+		TableEstadoRegistoGrau instance;
 		Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
 		
 		boolean wasActive = session.getTransaction().isActive();
@@ -352,7 +352,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 
 		// Unlike load, get hits the database at once and returns null for a missing row.
 		try {
-			proxy = session.get(TableEstadoRegistoGrau.class, id);
+			instance = session.get(TableEstadoRegistoGrau.class, id);
 		} catch (RuntimeException e) {
 			if (!wasActive)
 				session.getTransaction().rollback();
@@ -363,7 +363,7 @@ public class TableEstadoRegistoGrau extends AbstractBeanRelationsAttributes impl
 			session.getTransaction().commit();
 		}
 		
-		return proxy;
+		return instance;
 	}	
 	
 	
