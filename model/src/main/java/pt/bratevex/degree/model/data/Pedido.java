@@ -158,15 +158,15 @@ public class Pedido extends AbstractBeanRelationsAttributes implements Serializa
 		// ignored. The value must already be of the field's type, or the cast throws
 		// ClassCastException.
 		if ("id".equalsIgnoreCase(attributeName) ) {
-			this.id = (Long) attributeValue;;
+			this.id = (Long) attributeValue;
 		} if ("pessoa".equalsIgnoreCase(attributeName) ) {
 			this.pessoa = (Pessoa) attributeValue;
 		} if ("dataCriacao".equalsIgnoreCase(attributeName) ) {
-			this.dataCriacao = (Date) attributeValue;;
+			this.dataCriacao = (Date) attributeValue;
 		} if ("mensagemPedidos".equalsIgnoreCase(attributeName) ) {
-			this.mensagemPedidos = (java.util.Set<MensagemPedido>) attributeValue;;
+			this.mensagemPedidos = (java.util.Set<MensagemPedido>) attributeValue;
 		} if ("pedidoRegistoGraus".equalsIgnoreCase(attributeName) ) {
-			this.pedidoRegistoGraus = (java.util.Set<PedidoRegistoGrau>) attributeValue;;
+			this.pedidoRegistoGraus = (java.util.Set<PedidoRegistoGrau>) attributeValue;
 		}
 	}
 	

@@ -169,19 +169,19 @@ public class PedidoIntegracao extends AbstractBeanRelationsAttributes implements
 		// Each name is tested on its own and without regard to case, and unknown names are
 		// ignored. The value must be of the field's type, or the cast throws ClassCastException.
 		if ("id".equalsIgnoreCase(attributeName) ) {
-			this.id = (Long) attributeValue;;
+			this.id = (Long) attributeValue;
 		} if ("dataPedido".equalsIgnoreCase(attributeName) ) {
-			this.dataPedido = (Date) attributeValue;;
+			this.dataPedido = (Date) attributeValue;
 		} if ("origemPedido".equalsIgnoreCase(attributeName) ) {
-			this.origemPedido = (String) attributeValue;;
+			this.origemPedido = (String) attributeValue;
 		} if ("processado".equalsIgnoreCase(attributeName) ) {
 			// processado is a primitive, so a null value throws NullPointerException on unboxing
 			// and a non-Boolean throws ClassCastException.
-			this.processado = (Boolean) attributeValue;;
+			this.processado = (Boolean) attributeValue;
 		} if ("codigoRemotoPessoa".equalsIgnoreCase(attributeName) ) {
-			this.codigoRemotoPessoa = (String) attributeValue;;
+			this.codigoRemotoPessoa = (String) attributeValue;
 		} if ("codigoRemotoInstituicao".equalsIgnoreCase(attributeName) ) {
-			this.codigoRemotoInstituicao = (String) attributeValue;;
+			this.codigoRemotoInstituicao = (String) attributeValue;
 		}
 	}
 	

@@ -232,7 +232,7 @@ public class TableGrau extends AbstractBeanRelationsAttributes implements Serial
 	{
 		if (pkFieldList == null) {
 			pkFieldList = new ArrayList<String>();
-			pkFieldList.add((Fields.ID));
+			pkFieldList.add(Fields.ID);
 		}
 		return pkFieldList;
 	}

@@ -249,7 +249,7 @@ public class TableSituacaoGraduado extends AbstractBeanRelationsAttributes imple
 	{
 		if (pkFieldList == null) {
 			pkFieldList = new ArrayList<String>();
-			pkFieldList.add((Fields.ID));
+			pkFieldList.add(Fields.ID);
 		}
 		return pkFieldList;
 	}
