@@ -15,7 +15,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class GraduacaoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition                 codigoEstudante             = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 codigoEstudante             = new DataSetAttributeDefinition(
             Graduacao.class, "codigoEstudante").setDatabaseSchema("DEGREE")
             .setDatabaseTable("GRADUACAO").setDatabaseId("CODIGO_ESTUDANTE").setMandatory(false).setMaxSize(50)
             .setType(String.class);
@@ -25,13 +25,13 @@ public class GraduacaoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Mandatory flag read as a boolean. It is stored as the literal text "true" or "false", and
      * those two strings are also the only values the fixed list offers.
      */
-    public static DataSetAttributeDefinition                 dadosAcademicosIntegrados   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 dadosAcademicosIntegrados   = new DataSetAttributeDefinition(
             Graduacao.class, "dadosAcademicosIntegrados").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
             .setDatabaseId("DADOS_ACADEMICOS_INTEGRADOS").setMandatory(true).setMaxSize(5).setTreatAsBoolean(true)
             .setBooleanFalseValue("false").setBooleanTrueValue("true").setLovFixedList(Arrays.asList(new String[] {
                     "true", "false" })).setType(Boolean.class);
 
-    public static DataSetAttributeDefinition                 dataGraduacao               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 dataGraduacao               = new DataSetAttributeDefinition(
             Graduacao.class, "dataGraduacao").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
             .setDatabaseId("DATA_GRADUACAO").setMandatory(false).setType(Date.class);
 
@@ -40,23 +40,23 @@ public class GraduacaoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Relation property typed by the related bean. The database id names the foreign key column,
      * GRAU_CURSO_ID, not a column of the same name as the property.
      */
-    public static DataSetAttributeDefinition                 grauCurso                   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 grauCurso                   = new DataSetAttributeDefinition(
             Graduacao.class, "grauCurso").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
             .setDatabaseId("GRAU_CURSO_ID").setMandatory(true).setMaxSize(6).setType(GrauCurso.class);
 
     /**
      * Primary key column. It is mandatory, while most plain data columns here are optional.
      */
-    public static DataSetAttributeDefinition                 id                          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 id                          = new DataSetAttributeDefinition(
             Graduacao.class, "id").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO").setDatabaseId("ID")
             .setMandatory(true).setMaxSize(6).setType(Long.class);
 
-    public static DataSetAttributeDefinition                 notaGraduacao               = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 notaGraduacao               = new DataSetAttributeDefinition(
             Graduacao.class, "notaGraduacao").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
             .setDatabaseId("NOTA_GRADUACAO").setMandatory(false).setMaxSize(4).setType(BigDecimal.class);
 
 
-    public static DataSetAttributeDefinition                 numeroGrau                  = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 numeroGrau                  = new DataSetAttributeDefinition(
             Graduacao.class, "numeroGrau").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
             .setDatabaseId("NUMERO_GRAU").setMandatory(false).setMaxSize(300).setType(String.class);
 
@@ -65,7 +65,7 @@ public class GraduacaoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Same boolean encoding as dadosAcademicosIntegrados: mandatory, stored as "true"/"false",
      * limited to those two values.
      */
-    public static DataSetAttributeDefinition                 parcial                     = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 parcial                     = new DataSetAttributeDefinition(
             Graduacao.class, "parcial").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO").setDatabaseId("PARCIAL")
             .setMandatory(true).setMaxSize(5).setTreatAsBoolean(true).setBooleanFalseValue("false")
             .setBooleanTrueValue("true")
@@ -75,16 +75,16 @@ public class GraduacaoFieldAttributes extends AbstractBeanAttributesDefinition {
      * Optional relation whose foreign key column is PEDIDO_ID, so the column name does not follow
      * the property name.
      */
-    public static DataSetAttributeDefinition                 pedidoRegistoGrau           = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 pedidoRegistoGrau           = new DataSetAttributeDefinition(
             Graduacao.class, "pedidoRegistoGrau").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
             .setDatabaseId("PEDIDO_ID").setMandatory(false).setMaxSize(6).setType(PedidoRegistoGrau.class);
 
-    public static DataSetAttributeDefinition                 pessoa                      = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 pessoa                      = new DataSetAttributeDefinition(
             Graduacao.class, "pessoa").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO").setDatabaseId("PESSOA_ID")
             .setMandatory(true).setMaxSize(6).setType(Pessoa.class);
 
 
-    public static DataSetAttributeDefinition                 tableSituacaoGraduado       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 tableSituacaoGraduado       = new DataSetAttributeDefinition(
             Graduacao.class, "tableSituacaoGraduado").setDatabaseSchema("DEGREE").setDatabaseTable("GRADUACAO")
             .setDatabaseId("SITUACAO_ID").setMandatory(false).setMaxSize(6).setType(TableSituacaoGraduado.class);
 

@@ -17,19 +17,19 @@ public class GrauCursoFieldAttributes extends AbstractBeanAttributesDefinition {
      * A Long property handled as a boolean. It is stored as "1" or "0", and the fixed list offers
      * only those two values.
      */
-    public static DataSetAttributeDefinition                 ciclo       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 ciclo       = new DataSetAttributeDefinition(
             GrauCurso.class, "ciclo").setDatabaseSchema("DEGREE").setDatabaseTable("GRAU_CURSO").setDatabaseId("CICLO")
             .setMandatory(false).setMaxSize(1).setTreatAsBoolean(true).setBooleanFalseValue("0")
             .setBooleanTrueValue("1")
             .setLovFixedList(Arrays.asList(new String[] { "1", "0" })).setType(Long.class);
 
 
-    public static DataSetAttributeDefinition                 codigoRemoto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 codigoRemoto = new DataSetAttributeDefinition(
             GrauCurso.class, "codigoRemoto").setDatabaseSchema("DEGREE").setDatabaseTable("GRAU_CURSO")
             .setDatabaseId("CODIGO_REMOTO").setMandatory(false).setMaxSize(5).setType(String.class);
 
 
-    public static DataSetAttributeDefinition                 curso       = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 curso       = new DataSetAttributeDefinition(
             GrauCurso.class, "curso").setDatabaseSchema("DEGREE").setDatabaseTable("GRAU_CURSO").setDatabaseId("CURSO_ID")
             .setMandatory(true).setMaxSize(6).setType(Curso.class);
 
@@ -38,12 +38,12 @@ public class GrauCursoFieldAttributes extends AbstractBeanAttributesDefinition {
      * The property name tableGrau maps to the GRAU_ID column. The relation is mandatory, as is
      * curso.
      */
-    public static DataSetAttributeDefinition                 tableGrau   = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 tableGrau   = new DataSetAttributeDefinition(
             GrauCurso.class, "tableGrau").setDatabaseSchema("DEGREE").setDatabaseTable("GRAU_CURSO").setDatabaseId("GRAU_ID")
             .setMandatory(true).setMaxSize(6).setType(TableGrau.class);
 
 
-    public static DataSetAttributeDefinition                 id          = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+    public static DataSetAttributeDefinition                 id          = new DataSetAttributeDefinition(
             GrauCurso.class, "id").setDatabaseSchema("DEGREE").setDatabaseTable("GRAU_CURSO").setDatabaseId("ID")
             .setMandatory(true).setMaxSize(6).setType(Long.class);
 

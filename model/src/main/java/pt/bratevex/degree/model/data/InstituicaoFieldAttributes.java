@@ -16,20 +16,20 @@ public class InstituicaoFieldAttributes extends AbstractBeanAttributesDefinition
 	 * Max sizes cap each value: abreviatura 30, codigoRemoto 5, descricao 200, idAutenticacao 100,
 	 * idIntegradorAcademico 200.
 	 */
-	public static DataSetAttributeDefinition abreviatura = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Instituicao.class,"abreviatura").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ABREVIATURA").setMandatory(false).setMaxSize(30).setType(String.class);
-	public static DataSetAttributeDefinition codigoRemoto = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Instituicao.class,"codigoRemoto").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("CODIGO_REMOTO").setMandatory(false).setMaxSize(5).setType(String.class);
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Instituicao.class,"descricao").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition abreviatura = new DataSetAttributeDefinition(Instituicao.class,"abreviatura").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ABREVIATURA").setMandatory(false).setMaxSize(30).setType(String.class);
+	public static DataSetAttributeDefinition codigoRemoto = new DataSetAttributeDefinition(Instituicao.class,"codigoRemoto").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("CODIGO_REMOTO").setMandatory(false).setMaxSize(5).setType(String.class);
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(Instituicao.class,"descricao").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("DESCRICAO").setMandatory(false).setMaxSize(200).setType(String.class);
 	/**
 	 * id is the only mandatory attribute.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Instituicao.class,"id").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ID").setMandatory(true).setMaxSize(6).setType(Long.class);
-	public static DataSetAttributeDefinition idAutenticacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Instituicao.class,"idAutenticacao").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ID_AUTENTICACAO").setMandatory(false).setMaxSize(100).setType(String.class);
-	public static DataSetAttributeDefinition idIntegradorAcademico = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Instituicao.class,"idIntegradorAcademico").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ID_INTEGRADOR_ACADEMICO").setMandatory(false).setMaxSize(200).setType(String.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Instituicao.class,"id").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ID").setMandatory(true).setMaxSize(6).setType(Long.class);
+	public static DataSetAttributeDefinition idAutenticacao = new DataSetAttributeDefinition(Instituicao.class,"idAutenticacao").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ID_AUTENTICACAO").setMandatory(false).setMaxSize(100).setType(String.class);
+	public static DataSetAttributeDefinition idIntegradorAcademico = new DataSetAttributeDefinition(Instituicao.class,"idIntegradorAcademico").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("ID_INTEGRADOR_ACADEMICO").setMandatory(false).setMaxSize(200).setType(String.class);
 	/**
 	 * The parent reference is stored in INSTITUICAO_PRINCIPAL_ID and typed as Instituicao, not
 	 * Long.
 	 */
-	public static DataSetAttributeDefinition instituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Instituicao.class,"instituicao").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("INSTITUICAO_PRINCIPAL_ID").setMandatory(false).setMaxSize(6).setType(Instituicao.class);
+	public static DataSetAttributeDefinition instituicao = new DataSetAttributeDefinition(Instituicao.class,"instituicao").setDatabaseSchema("DEGREE").setDatabaseTable("INSTITUICAO").setDatabaseId("INSTITUICAO_PRINCIPAL_ID").setMandatory(false).setMaxSize(6).setType(Instituicao.class);
 
 	/**
 	 * No description field is defined; Instituicao.getDescriptionField passes this null through.

@@ -12,13 +12,13 @@ public class MensagemPedidoFieldAttributes extends AbstractBeanAttributesDefinit
 
     /** static attribute definitions **/
 
-    public static DataSetAttributeDefinition  dataCriacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "dataCriacao")
+    public static DataSetAttributeDefinition  dataCriacao = new DataSetAttributeDefinition(MensagemPedido.class, "dataCriacao")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("DATA_CRIACAO")
              .setMandatory(true)
              .setType(Date.class);
-    public static DataSetAttributeDefinition  estadoAntigo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "estadoAntigo")
+    public static DataSetAttributeDefinition  estadoAntigo = new DataSetAttributeDefinition(MensagemPedido.class, "estadoAntigo")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("ESTADO_ANTIGO")
@@ -28,7 +28,7 @@ public class MensagemPedidoFieldAttributes extends AbstractBeanAttributesDefinit
     /**
      * Mandatory key with a maximum size of 6.
      */
-    public static DataSetAttributeDefinition  id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "id")
+    public static DataSetAttributeDefinition  id = new DataSetAttributeDefinition(MensagemPedido.class, "id")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("ID")
@@ -39,14 +39,14 @@ public class MensagemPedidoFieldAttributes extends AbstractBeanAttributesDefinit
      * Mandatory, with text up to 4000 characters. The two state fields and utilizadorId are
      * optional, up to 50 each.
      */
-    public static DataSetAttributeDefinition  mensagem = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "mensagem")
+    public static DataSetAttributeDefinition  mensagem = new DataSetAttributeDefinition(MensagemPedido.class, "mensagem")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("MENSAGEM")
              .setMandatory(true)
              .setMaxSize(4000)
              .setType(java.lang.String.class);
-    public static DataSetAttributeDefinition  novoEstado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "novoEstado")
+    public static DataSetAttributeDefinition  novoEstado = new DataSetAttributeDefinition(MensagemPedido.class, "novoEstado")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("NOVO_ESTADO")
@@ -57,7 +57,7 @@ public class MensagemPedidoFieldAttributes extends AbstractBeanAttributesDefinit
      * The relation is held as a Pedido object but maps to the PEDIDO_ID column, and it is
      * mandatory.
      */
-    public static DataSetAttributeDefinition  pedido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "pedido")
+    public static DataSetAttributeDefinition  pedido = new DataSetAttributeDefinition(MensagemPedido.class, "pedido")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("PEDIDO_ID")
@@ -68,7 +68,7 @@ public class MensagemPedidoFieldAttributes extends AbstractBeanAttributesDefinit
      * Stored as a Long but handled as a boolean: "1" is true and "0" is false, and those are the
      * only values offered.
      */
-    public static DataSetAttributeDefinition  privada = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "privada")
+    public static DataSetAttributeDefinition  privada = new DataSetAttributeDefinition(MensagemPedido.class, "privada")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("PRIVADA")
@@ -79,7 +79,7 @@ public class MensagemPedidoFieldAttributes extends AbstractBeanAttributesDefinit
              .setBooleanTrueValue("1")
              .setLovFixedList(Arrays.asList(new String[]{"1","0"}))
              .setType(java.lang.Long.class);
-    public static DataSetAttributeDefinition  utilizadorId = (DataSetAttributeDefinition) new DataSetAttributeDefinition(MensagemPedido.class, "utilizadorId")
+    public static DataSetAttributeDefinition  utilizadorId = new DataSetAttributeDefinition(MensagemPedido.class, "utilizadorId")
              .setDatabaseSchema("DEGREE")
              .setDatabaseTable("MENSAGEM_PEDIDO")
              .setDatabaseId("UTILIZADOR_ID")

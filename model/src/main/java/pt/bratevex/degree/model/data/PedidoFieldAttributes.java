@@ -12,9 +12,9 @@ public class PedidoFieldAttributes extends AbstractBeanAttributesDefinition {
 	 * Column metadata for table PEDIDO in schema DEGREE. id and dataCriacao are mandatory, pessoa
 	 * maps the optional PESSOA_ID column, and id and pessoa have a max size of 6.
 	 */
-	public static DataSetAttributeDefinition dataCriacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Pedido.class, "dataCriacao").setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO").setDatabaseId("DATA_CRIACAO").setMandatory(true).setType(java.util.Date.class);
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Pedido.class, "id").setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO").setDatabaseId("ID").setMandatory(true).setMaxSize(6).setType(Long.class);
-	public static DataSetAttributeDefinition pessoa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Pedido.class, "pessoa").setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO").setDatabaseId("PESSOA_ID").setMandatory(false).setMaxSize(6).setType(Pessoa.class);	
+	public static DataSetAttributeDefinition dataCriacao = new DataSetAttributeDefinition(Pedido.class, "dataCriacao").setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO").setDatabaseId("DATA_CRIACAO").setMandatory(true).setType(java.util.Date.class);
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Pedido.class, "id").setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO").setDatabaseId("ID").setMandatory(true).setMaxSize(6).setType(Long.class);
+	public static DataSetAttributeDefinition pessoa = new DataSetAttributeDefinition(Pedido.class, "pessoa").setDatabaseSchema("DEGREE").setDatabaseTable("PEDIDO").setDatabaseId("PESSOA_ID").setMandatory(false).setMaxSize(6).setType(Pessoa.class);	
 	
 	protected CaseInsensitiveHashMap<AttributeDefinition> createDefinitionsMap() {
 		

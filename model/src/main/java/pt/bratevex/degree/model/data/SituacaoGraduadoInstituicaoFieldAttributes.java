@@ -14,7 +14,7 @@ public class SituacaoGraduadoInstituicaoFieldAttributes extends AbstractBeanAttr
 	/**
 	 * Optional text column of at most 5 characters, and the only field that may be left empty.
 	 */
-	public static DataSetAttributeDefinition	codigoRemoto					= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	codigoRemoto					= new DataSetAttributeDefinition(
 																						SituacaoGraduadoInstituicao.class,
 																						"codigoRemoto")
 																								.setDatabaseSchema("DEGREE")
@@ -25,7 +25,7 @@ public class SituacaoGraduadoInstituicaoFieldAttributes extends AbstractBeanAttr
 																										5)
 																								.setType(
 																										java.lang.String.class);
-	public static DataSetAttributeDefinition	id								= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id								= new DataSetAttributeDefinition(
 																						SituacaoGraduadoInstituicao.class,
 																						"id")
 																								.setDatabaseSchema("DEGREE")
@@ -39,7 +39,7 @@ public class SituacaoGraduadoInstituicaoFieldAttributes extends AbstractBeanAttr
 	 * Maps to the INSTITUICAO_ID foreign-key column, typed as the related entity rather than its
 	 * Long id.
 	 */
-	public static DataSetAttributeDefinition	instituicao						= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	instituicao						= new DataSetAttributeDefinition(
 																						SituacaoGraduadoInstituicao.class,
 																						"instituicao")
 																								.setDatabaseSchema("DEGREE")
@@ -49,7 +49,7 @@ public class SituacaoGraduadoInstituicaoFieldAttributes extends AbstractBeanAttr
 																								.setMaxSize(6)
 																								.setType(
 																										Instituicao.class);
-	public static DataSetAttributeDefinition	tableSituacaoGraduado			= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	tableSituacaoGraduado			= new DataSetAttributeDefinition(
 																						SituacaoGraduadoInstituicao.class,
 																						"tableSituacaoGraduado")
 																								.setDatabaseSchema("DEGREE")

@@ -14,7 +14,7 @@ public class TableEstadoRegistoGrauFieldAttributes extends AbstractBeanAttribute
 	/**
 	 * Mandatory text of at most 200 characters.
 	 */
-	public static DataSetAttributeDefinition	descricao		= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	descricao		= new DataSetAttributeDefinition(
 																		TableEstadoRegistoGrau.class,
 																		"descricao")
 																				.setDatabaseSchema("DEGREE")
@@ -24,7 +24,7 @@ public class TableEstadoRegistoGrauFieldAttributes extends AbstractBeanAttribute
 																				.setMaxSize(200)
 																				.setType(
 																						java.lang.String.class);
-	public static DataSetAttributeDefinition	id				= (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition	id				= new DataSetAttributeDefinition(
 																		TableEstadoRegistoGrau.class,
 																		"id")
 																				.setDatabaseSchema("DEGREE")
